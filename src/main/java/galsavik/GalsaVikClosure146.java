@@ -1,0 +1,21 @@
+package galsavik;
+
+import java.awt.event.InputMethodEvent;
+import java.awt.event.InputMethodListener;
+
+final class GalsaVikClosure146 implements InputMethodListener {
+    private GalsaVik galsaVik;
+
+    GalsaVikClosure146(GalsaVik bridge) {
+        galsaVik = bridge;
+    }
+
+    @Override
+    public final void caretPositionChanged(InputMethodEvent event) {
+    }
+
+    @Override
+    public final void inputMethodTextChanged(InputMethodEvent event) {
+        GalsaVik.access$10800(galsaVik, event);
+    }
+}

@@ -1,0 +1,17 @@
+package galsavik;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class GalsaVikClosure161 implements ActionListener {
+    private GalsaVik galsaVik;
+
+    GalsaVikClosure161(GalsaVik bridge) {
+        galsaVik = bridge;
+    }
+
+    @Override
+    public final void actionPerformed(ActionEvent event) {
+        GalsaVik.access$7200(galsaVik, event);
+    }
+}

@@ -1,0 +1,17 @@
+package galsavik;
+
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
+
+final class GalsaVikClosure197 extends FocusAdapter {
+	private GalsaVik galsaVik;
+
+	GalsaVikClosure197(GalsaVik galsavik) {
+		this.galsaVik = galsavik;
+	}
+
+	@Override
+	public final void focusLost(FocusEvent fe) {
+		GalsaVik.access$12700(this.galsaVik, fe);
+	}
+}

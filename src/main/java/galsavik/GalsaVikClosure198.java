@@ -1,0 +1,17 @@
+package galsavik;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+final class GalsaVikClosure198 extends MouseAdapter {
+	private GalsaVik galsaVik;
+
+	GalsaVikClosure198(GalsaVik galsavik) {
+		this.galsaVik = galsavik;
+	}
+
+	@Override
+	public final void mouseClicked(MouseEvent me) {
+		GalsaVik.access$12800(this.galsaVik, me);
+	}
+}

@@ -1,0 +1,17 @@
+package galsavik;
+
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+
+final class GalsaVikClosure2 extends KeyAdapter {
+	private GalsaVik galsaVik;
+
+	GalsaVikClosure2(GalsaVik galsavik) {
+		this.galsaVik = galsavik;
+	}
+
+	@Override
+	public final void keyReleased(KeyEvent ke) {
+		GalsaVik.access$14400(this.galsaVik, ke);
+	}
+}

@@ -1,0 +1,17 @@
+package galsavik;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+final class GalsaVikClosure20 extends MouseAdapter {
+	private GalsaVik galsaVik;
+
+	GalsaVikClosure20(GalsaVik galsavik) {
+		this.galsaVik = galsavik;
+	}
+
+	@Override
+	public final void mouseClicked(MouseEvent me) {
+		GalsaVik.access$16100(this.galsaVik, me);
+	}
+}

@@ -1,0 +1,17 @@
+package galsavik;
+
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+
+final class GalsaVikClosure200 extends KeyAdapter {
+	private GalsaVik galsaVik;
+
+	GalsaVikClosure200(GalsaVik galsavik) {
+		this.galsaVik = galsavik;
+	}
+
+	@Override
+	public final void keyReleased(KeyEvent ke) {
+		GalsaVik.access$12900(this.galsaVik, ke);
+	}
+}

@@ -1,0 +1,21 @@
+package galsavik;
+
+import java.awt.event.InputMethodEvent;
+import java.awt.event.InputMethodListener;
+
+final class GalsaVikClosure201 implements InputMethodListener {
+	private GalsaVik galsaVik;
+
+	GalsaVikClosure201(GalsaVik galsavik) {
+		this.galsaVik = galsavik;
+	}
+
+	@Override
+	public final void caretPositionChanged(InputMethodEvent ime) {
+	}
+
+	@Override
+	public final void inputMethodTextChanged(InputMethodEvent ime) {
+		GalsaVik.access$13000(this.galsaVik, ime);
+	}
+}

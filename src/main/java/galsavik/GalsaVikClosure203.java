@@ -1,0 +1,18 @@
+package galsavik;
+
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+
+final class GalsaVikClosure203 implements PropertyChangeListener {
+	private GalsaVik galsaVik;
+
+	GalsaVikClosure203(GalsaVik galsavik) {
+		this.galsaVik = galsavik;
+	}
+
+	@Override
+	public final void propertyChange(PropertyChangeEvent pce) {
+
+		GalsaVik.access$13200(this.galsaVik, pce);
+	}
+}

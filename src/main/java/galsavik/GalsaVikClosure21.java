@@ -1,0 +1,17 @@
+package galsavik;
+
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+
+final class GalsaVikClosure21 extends KeyAdapter {
+	private GalsaVik galsaVik;
+
+	GalsaVikClosure21(GalsaVik galsavik) {
+		this.galsaVik = galsavik;
+	}
+
+	@Override
+	public final void keyReleased(KeyEvent ke) {
+		GalsaVik.access$16200(this.galsaVik, ke);
+	}
+}

@@ -1,0 +1,21 @@
+package galsavik;
+
+import java.awt.event.InputMethodEvent;
+import java.awt.event.InputMethodListener;
+
+final class GalsaVikClosure22 implements InputMethodListener {
+	private GalsaVik galsaVik;
+
+	GalsaVikClosure22(GalsaVik galsavik) {
+		this.galsaVik = galsavik;
+	}
+
+	@Override
+	public final void caretPositionChanged(InputMethodEvent ime) {
+	}
+
+	@Override
+	public final void inputMethodTextChanged(InputMethodEvent ime) {
+		GalsaVik.access$16300(this.galsaVik, ime);
+	}
+}

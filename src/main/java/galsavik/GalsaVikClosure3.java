@@ -1,0 +1,21 @@
+package galsavik;
+
+import java.awt.event.InputMethodEvent;
+import java.awt.event.InputMethodListener;
+
+final class GalsaVikClosure3 implements InputMethodListener {
+	private GalsaVik galsaVik;
+
+	GalsaVikClosure3(GalsaVik galsavik) {
+		this.galsaVik = galsavik;
+	}
+
+	@Override
+	public final void caretPositionChanged(InputMethodEvent ime) {
+	}
+
+	@Override
+	public final void inputMethodTextChanged(InputMethodEvent ime) {
+		GalsaVik.access$14500(this.galsaVik, ime);
+	}
+}

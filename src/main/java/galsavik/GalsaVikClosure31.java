@@ -1,0 +1,17 @@
+package galsavik;
+
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
+
+final class GalsaVikClosure31 extends FocusAdapter {
+	private GalsaVik galsaVik;
+
+	GalsaVikClosure31(GalsaVik galsavik) {
+		this.galsaVik = galsavik;
+	}
+
+	@Override
+	public final void focusLost(FocusEvent fe) {
+		GalsaVik.access$14200(this.galsaVik, fe);
+	}
+}

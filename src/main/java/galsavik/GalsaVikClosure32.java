@@ -1,0 +1,17 @@
+package galsavik;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class GalsaVikClosure32 implements ActionListener {
+	private GalsaVik galsaVik;
+
+	GalsaVikClosure32(GalsaVik galsavik) {
+		this.galsaVik = galsavik;
+	}
+
+	@Override
+	public final void actionPerformed(ActionEvent actionEvent) {
+		GalsaVik.access$18900(this.galsaVik, actionEvent);
+	}
+}

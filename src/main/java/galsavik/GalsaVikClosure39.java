@@ -1,0 +1,17 @@
+package galsavik;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class GalsaVikClosure39 implements ActionListener {
+    private GalsaVik bridge;
+    
+    GalsaVikClosure39(final GalsaVik bridge) {
+        this.bridge = bridge;
+    }
+    
+    @Override
+    public final void actionPerformed(final ActionEvent actionEvent) {
+        GalsaVik.access$19500(this.bridge, actionEvent);
+    }
+}

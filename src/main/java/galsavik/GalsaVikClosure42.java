@@ -1,0 +1,17 @@
+package galsavik;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class GalsaVikClosure42 implements ActionListener {
+    private GalsaVik bridge;
+    
+    GalsaVikClosure42(final GalsaVik bridge) {
+        this.bridge = bridge;
+    }
+    
+    @Override
+    public final void actionPerformed(final ActionEvent actionEvent) {
+        GalsaVik.access$19800(this.bridge, actionEvent);
+    }
+}

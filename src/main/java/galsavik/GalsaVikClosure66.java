@@ -1,0 +1,17 @@
+package galsavik;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class GalsaVikClosure66 implements ActionListener {
+    private GalsaVik bridge;
+    
+    GalsaVikClosure66(final GalsaVik bridge) {
+        this.bridge = bridge;
+    }
+    
+    @Override
+    public final void actionPerformed(final ActionEvent actionEvent) {
+        GalsaVik.access$17700(this.bridge, actionEvent);
+    }
+}

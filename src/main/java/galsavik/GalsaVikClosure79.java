@@ -1,0 +1,19 @@
+package galsavik;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+final class GalsaVikClosure79 extends MouseAdapter
+{
+    private GalsaVik bridge;
+    
+    GalsaVikClosure79(final GalsaVik bridge) {
+        this.bridge = bridge;
+    }
+    
+    @Override
+    public final void mouseClicked(final MouseEvent mouseEvent) {
+        GalsaVik.access$18700(this.bridge, mouseEvent);
+    }
+    
+}

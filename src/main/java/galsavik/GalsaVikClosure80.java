@@ -1,0 +1,18 @@
+package galsavik;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class GalsaVikClosure80 implements ActionListener
+{
+    private GalsaVik bridge;
+    
+    GalsaVikClosure80(final GalsaVik bridge) {
+        this.bridge = bridge;
+    }
+    
+    @Override
+    public final void actionPerformed(final ActionEvent actionEvent) {
+        GalsaVik.access$18800(this.bridge, actionEvent);
+    }
+}
