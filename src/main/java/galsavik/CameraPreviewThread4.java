@@ -1,0 +1,10 @@
+package galsavik;
+
+import com.github.sarxos.webcam.Webcam;
+
+class CameraPreviewThread4 extends CameraPreviewThread1 {
+
+    CameraPreviewThread4(GalsaVikClosure93 outer, Webcam webcam) {
+        super(outer, webcam, 3);
+    }
+}

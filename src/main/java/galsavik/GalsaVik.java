@@ -1,0 +1,2137 @@
+package galsavik;
+
+import com.github.sarxos.webcam.Webcam;
+import java.awt.BorderLayout;
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Font;
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.FocusEvent;
+import java.awt.event.InputMethodEvent;
+import java.awt.event.ItemEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
+import java.awt.print.PrinterException;
+import java.beans.PropertyChangeEvent;
+import java.io.FileReader;
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.net.URL;
+import java.net.URLConnection;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import javax.print.PrintService;
+import javax.print.PrintServiceLookup;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JEditorPane;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.JPopupMenu;
+import javax.swing.JRadioButton;
+import javax.swing.JScrollPane;
+import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.swing.Timer;
+import javax.swing.WindowConstants;
+import javax.swing.table.DefaultTableModel;
+import javax.swing.text.AttributeSet;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.PlainDocument;
+import org.json.simple.JSONArray;
+import org.json.simple.JSONObject;
+import org.json.simple.parser.JSONParser;
+import org.netbeans.lib.awtextra.AbsoluteConstraints;
+import org.netbeans.lib.awtextra.AbsoluteLayout;
+import org.jdesktop.swingx.JXDatePicker;
+
+/**
+ * The main window of GalsaVikPI: weighbridge, eRawanna, GST and the masters.
+ */
+public class GalsaVik extends JFrame {
+
+    static DeviceController controller = new DeviceController();
+    static DeviceController cameraManager = controller;
+    static DeviceController weightProvider = controller;
+    static Generate_Eravanna ve = new Generate_Eravanna();
+    static String currentWeight = "";
+    static String cameraMode = "0";
+    static String default_camera_type = "";
+
+    String version = "8.0.0";
+    Connection connection;
+    String ssoId = "";
+    String ssoPassword = "";
+    String serverBaseUrl = "http://www.weighsoft.example";
+    String versionCheckFlag = "1";
+    String versionText = "";
+    boolean gstMode = false;
+    String cameraPopup = "0";
+    String camera1Url = "";
+    String camera2Url = "";
+    String camera3Url = "";
+    String camera4Url = "";
+    Boolean camera_1_opened = false;
+    Boolean camera_2_opened = false;
+    Boolean camera_3_opened = false;
+    Boolean camera_4_opened = false;
+    JFrame[] popupFrames = new JFrame[4];
+    List<String> vehicleNumbers = new ArrayList<String>();
+    List<String> mineralNames = new ArrayList<String>();
+    JTextField[] fieldsToLock;
+    JTextField editableField;
+    JTextField lockedField;
+    JTextField upperCaseInputField;
+    JTextField upperCaseEntryField;
+    GalsaVikClosure157 weightListener;
+    GalsaVikClosure19 recordsPopupListener;
+    GalsaVikClosure53 firmDefaultListener;
+
+    public GalsaVik() {
+        initComponents();
+        try {
+            connection = db_connection.getConnection();
+        } catch (ClassNotFoundException ex) {
+            Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (SQLException ex) {
+            Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        Properties props = config();
+        ssoId = props.getProperty("sso_id", "");
+        ssoPassword = props.getProperty("sso_password", "");
+        serverBaseUrl = props.getProperty("server", serverBaseUrl);
+        versionCheckFlag = props.getProperty("versionCheck", "1");
+        gstMode = props.getProperty("gst_mode", "0").equals("1");
+        setVisible(true);
+        new GalsaVikClosure179(this).start();
+        new GalsaVikClosure168(this).start();
+        new Thread(new GalsaVikClosure86(this)).start();
+        new Thread(new GalsaVikClosure27(this)).start();
+        new Thread(new GalsaVikClosure28(this, adPane)).start();
+        new Timer(1000, weightListener).start();
+    }
+
+    static Properties config() {
+        Properties props = new Properties();
+        try {
+            FileReader reader = new FileReader("config.properties");
+            props.load(reader);
+            reader.close();
+        } catch (IOException ex) {
+            Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        return props;
+    }
+
+    public class ComboItem {
+
+        String text;
+        String value;
+
+        public ComboItem(String text, String value) {
+            this.text = text;
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            return text;
+        }
+    }
+
+    class UpperCaseDocument extends PlainDocument {
+
+        @Override
+        public void insertString(int offs, String str, AttributeSet a) throws BadLocationException {
+            super.insertString(offs, str == null ? null : str.toUpperCase(), a);
+        }
+    }
+
+    // <editor-fold defaultstate="collapsed" desc="Generated Code">
+    private void initComponents() {
+        tabs = new JTabbedPane();
+        weighbridgePanel = new JPanel(new AbsoluteLayout());
+        erawannaPanel = new JPanel(new AbsoluteLayout());
+        gstReportsPanel = new JPanel(new AbsoluteLayout());
+        gstMineralsPanel = new JPanel(new AbsoluteLayout());
+        firmsPanel = new JPanel(new AbsoluteLayout());
+        vehiclesPanel = new JPanel(new AbsoluteLayout());
+        minesPanel = new JPanel(new AbsoluteLayout());
+        transportersPanel = new JPanel(new AbsoluteLayout());
+        customersPanel = new JPanel(new AbsoluteLayout());
+        statusPanel = new JPanel(new AbsoluteLayout());
+
+        setTitle("GalsaVikPI");
+        setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
+        addWindowListener(new GalsaVikClosure45(this));
+        addWindowListener(new GalsaVikClosure149(this));
+        addWindowStateListener(new GalsaVikClosure188(this));
+
+        // Weighbridge
+        weightPanel = new JPanel(new AbsoluteLayout());
+        weightPanel.setBorder(javax.swing.BorderFactory.createTitledBorder("Weight (kg)"));
+        currentWeightText = new JTextField();
+        currentWeightText.setFont(new Font("Tahoma", 1, 36));
+        currentWeightText.setForeground(new Color(255, 51, 51));
+        weightPanel.add(currentWeightText, new AbsoluteConstraints(10, 20, 230, 60));
+        grossField = field(weightPanel, "Gross", 250, 20);
+        tareField = field(weightPanel, "Tare", 250, 50);
+        netField = field(weightPanel, "Net", 250, 80);
+        dateTimeField = new JTextField();
+        weightPanel.add(dateTimeField, new AbsoluteConstraints(10, 90, 230, 25));
+        tareOptionButton = new JRadioButton("Stored Tare");
+        tareOptionButton.addActionListener(new GalsaVikClosure164(this));
+        weightPanel.add(tareOptionButton, new AbsoluteConstraints(10, 120, 120, 25));
+        otherTareOptionButton = new JRadioButton("Stored Tare Only");
+        otherTareOptionButton.addActionListener(new GalsaVikClosure166(this));
+        weightPanel.add(otherTareOptionButton, new AbsoluteConstraints(135, 120, 150, 25));
+        weighbridgePanel.add(weightPanel, new AbsoluteConstraints(10, 5, 570, 155));
+        fieldsToLock = new JTextField[]{currentWeightText, grossField, tareField, netField};
+        lockedField = dateTimeField;
+
+        vehicleNumberField = field(weighbridgePanel, "Vehicle No", 10, 170);
+        vehicleNumberField.setFocusTraversalKeysEnabled(false);
+        vehicleNumberField.addKeyListener(new GalsaVikClosure165(this));
+        vehicleNumberField.addFocusListener(new GalsaVikClosure174(this));
+        mineralNameField = field(weighbridgePanel, "Mineral", 10, 200);
+        mineralNameField.setFocusTraversalKeysEnabled(false);
+        mineralNameField.addActionListener(new GalsaVikClosure161(this));
+        mineralNameField.addFocusListener(new GalsaVikClosure160(this));
+        weighbridgePanel.add(new JLabel("Mine"), new AbsoluteConstraints(10, 230, 120, 25));
+        comboBox = new JComboBox();
+        comboBox.addActionListener(new GalsaVikClosure72(this));
+        weighbridgePanel.add(comboBox, new AbsoluteConstraints(135, 230, 180, 25));
+        codeField = field(weighbridgePanel, "Lease ID", 10, 260);
+        codeField.addKeyListener(new GalsaVikClosure148(this));
+        codeField.addKeyListener(new GalsaVikClosure200(this));
+        weighbridgePanel.add(new JLabel("Customer"), new AbsoluteConstraints(10, 290, 120, 25));
+        customerCombo = new JComboBox();
+        weighbridgePanel.add(customerCombo, new AbsoluteConstraints(135, 290, 180, 25));
+        weighbridgePanel.add(new JLabel("Transporter"), new AbsoluteConstraints(10, 320, 120, 25));
+        transporterCombo = new JComboBox();
+        weighbridgePanel.add(transporterCombo, new AbsoluteConstraints(135, 320, 180, 25));
+        driverNameField = field(weighbridgePanel, "Driver", 320, 170);
+        driverNameField.addActionListener(new GalsaVikClosure162(this));
+        driverNameField.addFocusListener(new GalsaVikClosure59(this));
+        driverMobileField = field(weighbridgePanel, "Driver Mobile", 320, 200);
+        driverMobileField.addActionListener(new GalsaVikClosure163(this));
+        driverMobileField.addFocusListener(new GalsaVikClosure76(this));
+        storedTareField = field(weighbridgePanel, "Stored Tare", 320, 230);
+        storedTareField.addKeyListener(new GalsaVikClosure5(this));
+        storedTareField.addFocusListener(new GalsaVikClosure65(this));
+        enteredTareField = field(weighbridgePanel, "Entered Tare", 320, 260);
+        enteredTareField.addKeyListener(new GalsaVikClosure24(this));
+        enteredTareField.addFocusListener(new GalsaVikClosure176(this));
+        editableField = enteredTareField;
+        saveButton = button(weighbridgePanel, "Save", 320, 300, new GalsaVikClosure155(this));
+        printButton = button(weighbridgePanel, "Print", 420, 300, new GalsaVikClosure156(this));
+        clearButton = button(weighbridgePanel, "Clear", 520, 300, new GalsaVikClosure158(this));
+
+        cameraGridPanel = new JPanel(new GridLayout(2, 2, 4, 4));
+        camera1Panel = cameraPanel(new GalsaVikClosure150(this));
+        camera2Panel = cameraPanel(new GalsaVikClosure151(this));
+        camera3Panel = cameraPanel(new GalsaVikClosure152(this));
+        camera4Panel = cameraPanel(new GalsaVikClosure185(this));
+        weighbridgePanel.add(cameraGridPanel, new AbsoluteConstraints(650, 5, 560, 300));
+        camerasButton = button(weighbridgePanel, "Open Cameras", 650, 310, new GalsaVikClosure159(this));
+        camerasButton.setSize(160, 25);
+
+        recordsSearchField = field(weighbridgePanel, "Search Records", 10, 355);
+        recordsSearchField.addKeyListener(new GalsaVikClosure204(this));
+        recordsSearchField.addInputMethodListener(new GalsaVikClosure201(this));
+        recordsSearchField.addFocusListener(new GalsaVikClosure145(this));
+        button(weighbridgePanel, "All", 320, 355, new GalsaVikClosure49(this));
+        recordsTable = new GalsaVikClosure195(this);
+        recordsTable.addMouseListener(new GalsaVikClosure198(this));
+        weighbridgePanel.add(new JScrollPane(recordsTable), new AbsoluteConstraints(10, 385, 1200, 230));
+        recordsPopupListener = new GalsaVikClosure19(this);
+        recordsPopup = popup(recordsPopupListener, "Print GST Receipt", "Print Rawanna/TP", "Print Kanta Parchi", "Delete");
+        tabs.addTab("Weighbridge", weighbridgePanel);
+
+        // eRawanna
+        dmgReportField = field(erawannaPanel, "eRawanna No", 10, 10);
+        dmgReportField.addActionListener(new GalsaVikClosure169(this));
+        fetchButton = button(erawannaPanel, "Fetch", 320, 10, new GalsaVikClosure92(this));
+        fetchButton.addActionListener(new GalsaVikClosure170(this));
+        forcedReportField = field(erawannaPanel, "Forced eRawanna No", 10, 40);
+        forcedReportField.addActionListener(new GalsaVikClosure171(this));
+        forcedFetchButton = button(erawannaPanel, "Forced Fetch", 320, 40, new GalsaVikClosure92(this));
+        forcedFetchButton.addActionListener(new GalsaVikClosure172(this));
+        resultField = new JTextArea();
+        resultField.setEditable(false);
+        erawannaPanel.add(new JScrollPane(resultField), new AbsoluteConstraints(10, 80, 600, 200));
+        remarksField = field(erawannaPanel, "Remarks", 10, 290);
+        remarksField.setSize(480, 25);
+        button(erawannaPanel, "Clear", 10, 325, new GalsaVikClosure91(this));
+        tabs.addTab("eRawanna", erawannaPanel);
+
+        // GST reports
+        gstReportsPanel.add(new JLabel("From"), new AbsoluteConstraints(10, 10, 50, 25));
+        fromDateChooser = new JXDatePicker();
+        fromDateChooser.setFormats("dd/MM/yyyy");
+        fromDateChooser.addActionListener(new GalsaVikClosure177(this));
+        fromDateChooser.addPropertyChangeListener("date", new GalsaVikClosure203(this));
+        gstReportsPanel.add(fromDateChooser, new AbsoluteConstraints(60, 10, 150, 25));
+        gstReportsPanel.add(new JLabel("To"), new AbsoluteConstraints(220, 10, 30, 25));
+        toDateChooser = new JXDatePicker();
+        toDateChooser.setFormats("dd/MM/yyyy");
+        toDateChooser.addActionListener(new GalsaVikClosure178(this));
+        toDateChooser.addPropertyChangeListener("date", new GalsaVikClosure4(this));
+        gstReportsPanel.add(toDateChooser, new AbsoluteConstraints(250, 10, 150, 25));
+        button(gstReportsPanel, "Search", 410, 10, new GalsaVikClosure173(this));
+        button(gstReportsPanel, "All", 510, 10, new GalsaVikClosure175(this));
+        gstReportTable = new GalsaVikClosure77(this);
+        gstReportTable.addMouseListener(new GalsaVikClosure20(this));
+        gstReportsPanel.add(new JScrollPane(gstReportTable), new AbsoluteConstraints(10, 45, 1200, 560));
+        gstPopup = popup(new GalsaVikClosure61(this), "Edit GST Receipt", "Print This GST Receipt", "Delete This GST Receipt", "Refresh List");
+        tabs.addTab("GST Reports", gstReportsPanel);
+
+        // GST minerals
+        gstMineralNameField = field(gstMineralsPanel, "Mineral", 10, 10);
+        gstMineralNameField.addActionListener(new GalsaVikClosure202(this));
+        upperCaseEntryField = gstMineralNameField;
+        hsnField = field(gstMineralsPanel, "HSN", 10, 40);
+        hsnField.addActionListener(new GalsaVikClosure205(this));
+        gstField = field(gstMineralsPanel, "GST %", 10, 70);
+        gstField.addActionListener(new GalsaVikClosure206(this));
+        ratePerMtField = field(gstMineralsPanel, "Rate / MT", 10, 100);
+        ratePerMtField.addActionListener(new GalsaVikClosure207(this));
+        dmftPerMtField = field(gstMineralsPanel, "DMFT / MT", 10, 130);
+        dmftPerMtField.addActionListener(new GalsaVikClosure181(this));
+        formButtons(gstMineralsPanel, 165, new GalsaVikClosure191(this), new GalsaVikClosure192(this), new GalsaVikClosure193(this), new GalsaVikClosure194(this));
+        gstMineralsTable = new JTable();
+        gstMineralsPanel.add(new JScrollPane(gstMineralsTable), new AbsoluteConstraints(10, 200, 1200, 400));
+        tabs.addTab("GST Minerals", gstMineralsPanel);
+
+        // Firms
+        String[] firmLabels = {"Firm Name", "Address", "GSTIN", "Phone", "Terms", "Invoice Prefix", "Invoice Serial", "Bank Name", "Bank Account", "Bank IFSC"};
+        java.awt.event.ActionListener[] firmEnter = {new GalsaVikClosure33(this), new GalsaVikClosure35(this), new GalsaVikClosure36(this),
+            new GalsaVikClosure37(this), new GalsaVikClosure38(this), new GalsaVikClosure39(this), new GalsaVikClosure40(this),
+            new GalsaVikClosure41(this), new GalsaVikClosure42(this), new GalsaVikClosure43(this)};
+        firmFields = new JTextField[firmLabels.length];
+        for (int i = 0; i < firmLabels.length; i++) {
+            firmFields[i] = field(firmsPanel, firmLabels[i], 10 + (i / 5) * 330, 10 + (i % 5) * 30);
+            firmFields[i].addActionListener(firmEnter[i]);
+        }
+        formButtons(firmsPanel, 165, new GalsaVikClosure44(this), new GalsaVikClosure46(this), new GalsaVikClosure47(this), new GalsaVikClosure48(this));
+        firmsPanel.add(new JLabel("Default Firm"), new AbsoluteConstraints(700, 10, 100, 25));
+        firmDefaultCombo = new JComboBox();
+        firmDefaultListener = new GalsaVikClosure53(this);
+        firmsPanel.add(firmDefaultCombo, new AbsoluteConstraints(800, 10, 250, 25));
+        firmsTable = new GalsaVikClosure57(this);
+        firmsTable.addMouseListener(new GalsaVikClosure79(this));
+        firmsPanel.add(new JScrollPane(firmsTable), new AbsoluteConstraints(10, 200, 1200, 400));
+        tabs.addTab("Firms", firmsPanel);
+
+        // Vehicles
+        vehicleMasterNoField = field(vehiclesPanel, "Vehicle No", 10, 10);
+        vehicleMasterNoField.addActionListener(new GalsaVikClosure182(this));
+        upperCaseInputField = vehicleMasterNoField;
+        maxWeightField = field(vehiclesPanel, "Max Weight", 10, 40);
+        maxWeightField.addActionListener(new GalsaVikClosure29(this));
+        chargesField = field(vehiclesPanel, "Charges", 10, 70);
+        chargesField.addActionListener(new GalsaVikClosure6(this));
+        overweightField = field(vehiclesPanel, "Overweight Allowed", 10, 100);
+        overweightField.addActionListener(new GalsaVikClosure7(this));
+        formButtons(vehiclesPanel, 135, new GalsaVikClosure9(this), new GalsaVikClosure15(this), new GalsaVikClosure16(this), new GalsaVikClosure25(this));
+        vehicleTable = new JTable();
+        vehicleTable.addPropertyChangeListener("tableCellEditor", new GalsaVikClosure23(this));
+        vehiclesPanel.add(new JScrollPane(vehicleTable), new AbsoluteConstraints(10, 170, 1200, 430));
+        tabs.addTab("Vehicles", vehiclesPanel);
+
+        // Mines
+        mineNameField = field(minesPanel, "Mine Name", 10, 10);
+        mineNameField.addActionListener(new GalsaVikClosure26(this));
+        mineLeaseField = field(minesPanel, "Lease ID", 10, 40);
+        mineLeaseField.addActionListener(new GalsaVikClosure58(this));
+        formButtons(minesPanel, 75, new GalsaVikClosure60(this), null, new GalsaVikClosure62(this), new GalsaVikClosure63(this));
+        minesSearchField = field(minesPanel, "Search", 10, 110);
+        minesSearchField.addKeyListener(new GalsaVikClosure2(this));
+        minesSearchField.addInputMethodListener(new GalsaVikClosure3(this));
+        minesSearchField.addFocusListener(new GalsaVikClosure197(this));
+        button(minesPanel, "All", 320, 110, new GalsaVikClosure50(this));
+        minesTable = new JTable();
+        minesPanel.add(new JScrollPane(minesTable), new AbsoluteConstraints(10, 145, 1200, 450));
+        tabs.addTab("Mines", minesPanel);
+
+        // Transporters
+        transporterNameField = field(transportersPanel, "Transporter", 10, 10);
+        transporterNameField.addActionListener(new GalsaVikClosure64(this));
+        showInReportBox = new JCheckBox("Show in report");
+        transportersPanel.add(showInReportBox, new AbsoluteConstraints(320, 10, 150, 25));
+        formButtons(transportersPanel, 45, new GalsaVikClosure66(this), null, new GalsaVikClosure67(this), new GalsaVikClosure68(this));
+        transportSearchField = field(transportersPanel, "Search", 10, 80);
+        transportSearchField.addKeyListener(new GalsaVikClosure21(this));
+        transportSearchField.addInputMethodListener(new GalsaVikClosure22(this));
+        transportSearchField.addFocusListener(new GalsaVikClosure31(this));
+        button(transportersPanel, "All", 320, 80, new GalsaVikClosure52(this));
+        transportTable = new JTable();
+        transportersPanel.add(new JScrollPane(transportTable), new AbsoluteConstraints(10, 115, 1200, 480));
+        tabs.addTab("Transporters", transportersPanel);
+
+        // Customers
+        customerNameField = field(customersPanel, "Customer", 10, 10);
+        customerNameField.addActionListener(new GalsaVikClosure69(this));
+        customerGstinField = field(customersPanel, "GSTIN", 10, 40);
+        customerGstinField.addActionListener(new GalsaVikClosure70(this));
+        customerAddressField = field(customersPanel, "Address", 10, 70);
+        customerAddressField.addActionListener(new GalsaVikClosure71(this));
+        customerPhoneField = field(customersPanel, "Phone", 10, 100);
+        customerPhoneField.addActionListener(new GalsaVikClosure73(this));
+        formButtons(customersPanel, 135, new GalsaVikClosure74(this), new GalsaVikClosure75(this), new GalsaVikClosure80(this), new GalsaVikClosure32(this));
+        customerSearchField = field(customersPanel, "Search", 10, 170);
+        customerSearchField.addKeyListener(new GalsaVikClosure56(this));
+        customerSearchField.addInputMethodListener(new GalsaVikClosure146(this));
+        customerSearchField.addFocusListener(new GalsaVikClosure18(this));
+        button(customersPanel, "All", 320, 170, new GalsaVikClosure54(this));
+        customerTable = new JTable();
+        customersPanel.add(new JScrollPane(customerTable), new AbsoluteConstraints(10, 205, 1200, 395));
+        tabs.addTab("Customers", customersPanel);
+
+        // status bar
+        statusField = new JTextField();
+        statusField.setEditable(false);
+        statusPanel.add(statusField, new AbsoluteConstraints(10, 5, 500, 25));
+        versionLabel = new JLabel("Version: " + version);
+        statusPanel.add(versionLabel, new AbsoluteConstraints(520, 5, 300, 25));
+        noticeLabel = new JLabel();
+        statusPanel.add(noticeLabel, new AbsoluteConstraints(10, 35, 500, 25));
+        adPane = new JEditorPane();
+        adPane.setEditable(false);
+        statusPanel.add(new JScrollPane(adPane), new AbsoluteConstraints(830, 5, 380, 60));
+
+        // menu
+        JMenuBar menuBar = new JMenuBar();
+        JMenu fileMenu = new JMenu("File");
+        menuItem(fileMenu, "Exit", new GalsaVikClosure8(0));
+        JMenu toolsMenu = new JMenu("Tools");
+        menuItem(toolsMenu, "DMG Masters", new GalsaVikClosure87(this));
+        menuItem(toolsMenu, "Sync to Cloud", new GalsaVikClosure199(this));
+        menuItem(toolsMenu, "Support Status", new GalsaVikClosure184(this));
+        menuItem(toolsMenu, "Check Version", new GalsaVikClosure186(this));
+        menuItem(toolsMenu, "Show Notice", new GalsaVikClosure187(this));
+        JMenu recordsMenu = new JMenu("Records");
+        menuItem(recordsMenu, "Print Kanta Parchi", new GalsaVikClosure167(this));
+        menuItem(recordsMenu, "Print Rawanna/TP", new GalsaVikClosure189(this));
+        menuItem(recordsMenu, "Print GST Receipt", new GalsaVikClosure190(this));
+        menuItem(recordsMenu, "Delete Record", new GalsaVikClosure55(this)).setActionCommand("Delete");
+        JMenu viewMenu = new JMenu("View");
+        java.awt.event.ActionListener[] tabItems = {new GalsaVikClosure96(this), new GalsaVikClosure97(this), new GalsaVikClosure98(this),
+            new GalsaVikClosure99(this), new GalsaVikClosure180(this), new GalsaVikClosure147(this), new GalsaVikClosure153(this),
+            new GalsaVikClosure154(this), new GalsaVikClosure183(this)};
+        for (int i = 0; i < tabItems.length; i++) {
+            menuItem(viewMenu, tabs.getTitleAt(i), tabItems[i]);
+        }
+        menuBar.add(fileMenu);
+        menuBar.add(toolsMenu);
+        menuBar.add(recordsMenu);
+        menuBar.add(viewMenu);
+        setJMenuBar(menuBar);
+
+        getContentPane().setLayout(new BorderLayout());
+        getContentPane().add(tabs, BorderLayout.CENTER);
+        getContentPane().add(statusPanel, BorderLayout.SOUTH);
+        weightListener = new GalsaVikClosure157(this);
+        pack();
+        setLocationRelativeTo(null);
+    }// </editor-fold>
+
+    private JTextField field(JPanel panel, String label, int x, int y) {
+        JTextField field = new JTextField();
+        panel.add(new JLabel(label), new AbsoluteConstraints(x, y, 120, 25));
+        panel.add(field, new AbsoluteConstraints(x + 125, y, 180, 25));
+        return field;
+    }
+
+    private JButton button(JPanel panel, String text, int x, int y, java.awt.event.ActionListener listener) {
+        JButton button = new JButton(text);
+        button.addActionListener(listener);
+        panel.add(button, new AbsoluteConstraints(x, y, -1, 25));
+        return button;
+    }
+
+    /** Add, Save (where the table is editable), Delete and Clear of a master's form. */
+    private void formButtons(JPanel panel, int y, java.awt.event.ActionListener add, java.awt.event.ActionListener save,
+            java.awt.event.ActionListener delete, java.awt.event.ActionListener clear) {
+        button(panel, "Add", 135, y, add);
+        if (save != null) {
+            button(panel, "Save", 215, y, save);
+        }
+        button(panel, "Delete", 295, y, delete);
+        button(panel, "Clear", 385, y, clear);
+    }
+
+    private JMenuItem menuItem(JMenu menu, String text, java.awt.event.ActionListener listener) {
+        JMenuItem item = new JMenuItem(text);
+        item.addActionListener(listener);
+        menu.add(item);
+        return item;
+    }
+
+    private JPopupMenu popup(java.awt.event.ActionListener listener, String... items) {
+        JPopupMenu popup = new JPopupMenu();
+        for (String text : items) {
+            JMenuItem item = new JMenuItem(text);
+            item.addActionListener(listener);
+            popup.add(item);
+        }
+        return popup;
+    }
+
+    private JPanel cameraPanel(java.awt.event.MouseListener listener) {
+        JPanel panel = new JPanel(new BorderLayout());
+        panel.setBackground(Color.black);
+        panel.addMouseListener(listener);
+        cameraGridPanel.add(panel);
+        return panel;
+    }
+
+    // <editor-fold defaultstate="collapsed" desc="Database helpers">
+    private ResultSet query(String sql, String... params) throws SQLException {
+        PreparedStatement statement = connection.prepareStatement(sql);
+        for (int i = 0; i < params.length; i++) {
+            statement.setString(i + 1, params[i]);
+        }
+        return statement.executeQuery();
+    }
+
+    /** The first column of the first row, or "" where there is none. */
+    String queryString(String sql, String... params) {
+        try {
+            ResultSet rs = query(sql, params);
+            if (rs.next() && rs.getString(1) != null) {
+                return rs.getString(1);
+            }
+        } catch (SQLException ex) {
+            Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        return "";
+    }
+
+    private long update(String sql, String... params) {
+        try {
+            PreparedStatement statement = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+            for (int i = 0; i < params.length; i++) {
+                statement.setString(i + 1, params[i]);
+            }
+            statement.executeUpdate();
+            ResultSet keys = statement.getGeneratedKeys();
+            return keys.next() ? keys.getLong(1) : 0;
+        } catch (SQLException ex) {
+            Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
+            return 0;
+        }
+    }
+
+    private void insert(String table, String columns, String... values) {
+        update("INSERT INTO " + table + " (" + columns + ") VALUES (?" + new String(new char[values.length - 1]).replace("\0", ", ?") + ")", values);
+    }
+
+    private void deleteSelected(JTable table, String name) {
+        int row = table.getSelectedRow();
+        if (row >= 0) {
+            update("DELETE FROM " + name + " WHERE id = ?", table.getValueAt(row, 0).toString());
+        }
+    }
+
+    /** Writes every row of an editable master table back: columns 1.. of the model, by the id in column 0. */
+    private void saveTable(JTable table, String name, String... columns) {
+        if (table.isEditing()) {
+            table.getCellEditor().stopCellEditing();
+        }
+        String set = String.join(" = ?, ", columns) + " = ?";
+        for (int row = 0; row < table.getRowCount(); row++) {
+            String[] values = new String[columns.length + 1];
+            for (int col = 0; col <= columns.length; col++) {
+                Object value = table.getModel().getValueAt(row, (col + 1) % (columns.length + 1));
+                values[col] = value == null ? "" : value.toString();
+            }
+            update("UPDATE " + name + " SET " + set + " WHERE id = ?", values);
+        }
+    }
+
+    private DefaultTableModel fill(DefaultTableModel model, String sql, String... params) {
+        try {
+            ResultSet rs = query(sql, params);
+            while (rs.next()) {
+                Object[] row = new Object[model.getColumnCount()];
+                for (int i = 0; i < row.length; i++) {
+                    row[i] = rs.getString(i + 1);
+                }
+                model.addRow(row);
+            }
+        } catch (SQLException ex) {
+            Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        return model;
+    }
+
+    private static String like(String filter) {
+        return "%" + (filter == null ? "" : filter.trim().toUpperCase()) + "%";
+    }
+
+    private static double number(String text) {
+        try {
+            return Double.parseDouble(text.replace(",", "").trim());
+        } catch (Exception ex) {
+            return 0;
+        }
+    }
+
+    private static String kg(double weight) {
+        return String.valueOf(Math.round(weight));
+    }
+
+    private void clear(JTextField... fields) {
+        for (JTextField field : fields) {
+            field.setText("");
+        }
+    }
+    // </editor-fold>
+
+    // <editor-fold defaultstate="collapsed" desc="Lists">
+    public void updateRavannaTable(String filter) {
+        DefaultTableModel model = new GalsaVikClosure78(this, new Object[0][], new Object[]{"RST No", "Date", "eRawanna No", "Vehicle No", "Mineral", "Gross", "Tare", "Net"});
+        try {
+            ResultSet rs = query("SELECT * FROM (SELECT 'CR' AS t, id, ravannaDate AS d, eRawannaNo AS e, vehicleNo AS v, mineralName AS m, FinalWt AS g, VEHICLEWEIGHT AS w FROM wb_ravanna"
+                    + " UNION ALL SELECT 'GR', id, RawannaDate, RawannaNo, vehicleNo, mineralId, FinalWt, tareWeight FROM wb_generateravanna)"
+                    + " WHERE UPPER(COALESCE(v, '')) LIKE ? OR UPPER(COALESCE(e, '')) LIKE ? ORDER BY d DESC, id DESC", like(filter), like(filter));
+            while (rs.next()) {
+                double gross = number(rs.getString("g"));
+                // generated rawannas keep the tare in tonnes
+                double tare = number(rs.getString("w")) * (rs.getString("t").equals("GR") ? 1000 : 1);
+                model.addRow(new Object[]{rs.getString("t") + rs.getString("id"), String.valueOf(rs.getString("d")).replace(".0", ""),
+                    rs.getString("e"), rs.getString("v"), rs.getString("m"), kg(gross), kg(tare), kg(gross - tare)});
+            }
+        } catch (SQLException ex) {
+            Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        recordsTable.setModel(model);
+    }
+
+    public void updateVehicletable() {
+        vehicleTable.setModel(fill(new GalsaVikClosure30(this, new Object[0][], new Object[]{"ID", "Vehicle No", "Max Weight", "Charges", "Overweight Allowed"}),
+                "SELECT id, vehicleno, maxweight, charges, overweightallowed FROM wb_vehiclemaster ORDER BY vehicleno"));
+    }
+
+    public void updateMinesTable(String filter) {
+        minesTable.setModel(fill(new GalsaVikClosure17(this, new Object[0][], new Object[]{"ID", "Name", "Lease ID"}),
+                "SELECT id, name, leaseid FROM wb_minesmaster WHERE UPPER(name) LIKE ? OR leaseid LIKE ? ORDER BY name", like(filter), like(filter)));
+        HashMap<String, String> mines = new HashMap<String, String>();
+        try {
+            ResultSet rs = query("SELECT leaseid, name FROM wb_minesmaster");
+            while (rs.next()) {
+                mines.put(rs.getString("leaseid"), rs.getString("name"));
+            }
+        } catch (SQLException ex) {
+            Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        List<Map.Entry<String, String>> entries = new ArrayList<Map.Entry<String, String>>(mines.entrySet());
+        Collections.sort(entries, new GalsaVikClosure34());
+        comboBox.removeAllItems();
+        comboBox.addItem(new ComboItem("Select", ""));
+        for (Map.Entry<String, String> entry : entries) {
+            comboBox.addItem(new ComboItem(entry.getValue(), entry.getKey()));
+        }
+    }
+
+    public void updateTransportMasterTable(String filter) {
+        transportTable.setModel(fill(new GalsaVikClosure196(this, new Object[0][], new Object[]{"ID", "Name", "Show in Report"}),
+                "SELECT id, name, showinreport FROM wb_transportmaster WHERE UPPER(name) LIKE ? ORDER BY name", like(filter)));
+        if (filter == null) {
+            fillCombo(transporterCombo, "SELECT name, id FROM wb_transportmaster ORDER BY name");
+        }
+    }
+
+    public void updateTransportMasterTable_2(String filter) {
+        customerTable.setModel(fill(new GalsaVikClosure51(this, new Object[0][], new Object[]{"ID", "Name", "GSTIN", "Address", "Phone"}),
+                "SELECT id, name, gstin, customeraddress, customerphone FROM wb_transportcustomermaster WHERE UPPER(name) LIKE ? ORDER BY name", like(filter)));
+        if (filter == null) {
+            fillCombo(customerCombo, "SELECT name, id FROM wb_transportcustomermaster ORDER BY name");
+        }
+    }
+
+    private void fillCombo(JComboBox combo, String sql) {
+        combo.removeAllItems();
+        combo.addItem(new ComboItem("Select", ""));
+        try {
+            ResultSet rs = query(sql);
+            while (rs.next()) {
+                combo.addItem(new ComboItem(rs.getString(1), rs.getString(2)));
+            }
+        } catch (SQLException ex) {
+            Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
+        }
+    }
+
+    public void gstMineralTable() {
+        DefaultTableModel model = new GalsaVikClosure89(this);
+        for (String column : new String[]{"ID", "Mineral", "HSN", "GST %", "Rate / MT", "DMFT / MT"}) {
+            model.addColumn(column);
+        }
+        gstMineralsTable.setModel(fill(model, "SELECT id, mineralname, hsn, gst, ratepermt, dmftpermt FROM wb_gstminerals ORDER BY mineralname"));
+    }
+
+    public void gstReportTable() {
+        loadGstReports(null, null);
+    }
+
+    public void gstSearchReportTable() {
+        loadGstReports(fromDateChooser.getDate(), toDateChooser.getDate());
+    }
+
+    /** The GST receipts whose invoice date (dd/MM/yyyy) lies between from and to; null leaves that side open. */
+    private void loadGstReports(Date from, Date to) {
+        DefaultTableModel model = new DefaultTableModel(new Object[0][], new Object[]{"ID", "RST No", "Invoice No", "Invoice Date", "Customer", "Mineral", "Net Wt", "Total Amount"});
+        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
+        try {
+            ResultSet rs = query("SELECT id, RSTNO, INVOICENO, INVOICEDATE, CUSTOMER, MINERAL, NETWT, TOTALINVOICEAMOUNT FROM WB_GSTREPORTS ORDER BY id DESC");
+            while (rs.next()) {
+                Date date = null;
+                try {
+                    date = format.parse(rs.getString("INVOICEDATE"));
+                } catch (ParseException | NullPointerException ex) {
+                }
+                if ((from == null || (date != null && !date.before(format.parse(format.format(from)))))
+                        && (to == null || (date != null && !date.after(to)))) {
+                    Object[] row = new Object[8];
+                    for (int i = 0; i < 8; i++) {
+                        row[i] = rs.getString(i + 1);
+                    }
+                    model.addRow(row);
+                }
+            }
+        } catch (SQLException | ParseException ex) {
+            Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        gstReportTable.setModel(model);
+    }
+
+    public void updateFirmDefaultCombo() {
+        firmsTable.setModel(fill(new DefaultTableModel(new Object[0][], new Object[]{"ID", "Firm Name", "Address", "GSTIN", "Phone", "Terms",
+            "Invoice Prefix", "Invoice Serial", "Bank Name", "Bank Account", "Bank IFSC", "Default"}),
+                "SELECT id, firmname, firmaddress, firmgstin, firmphone, firmterms, firmInvoicePrefix, firmInvoiceSerial, firmBankname, firmBankAccount, firmBankIFSC, firmdefault FROM wb_firmmaster ORDER BY id"));
+        firmDefaultCombo.removeItemListener(firmDefaultListener);
+        firmDefaultCombo.removeAllItems();
+        firmDefaultCombo.addItem("Select");
+        for (int row = 0; row < firmsTable.getRowCount(); row++) {
+            firmDefaultCombo.addItem(firmsTable.getValueAt(row, 1));
+            if ("1".equals(firmsTable.getValueAt(row, 11))) {
+                firmDefaultCombo.setSelectedIndex(row + 1);
+            }
+        }
+        firmDefaultCombo.addItemListener(firmDefaultListener);
+    }
+
+    public void setTabIndex() {
+        tabs.setSelectedIndex(0);
+        vehicleNumberField.requestFocusInWindow();
+    }
+
+    public List<String> returnVehicleNumbers() {
+        return column("SELECT vehicleno FROM wb_vehiclemaster ORDER BY vehicleno");
+    }
+
+    public List<String> returnMineralNames() {
+        return column("SELECT mineralname FROM wb_gstminerals ORDER BY mineralname");
+    }
+
+    private List<String> column(String sql) {
+        List<String> values = new ArrayList<String>();
+        try {
+            ResultSet rs = query(sql);
+            while (rs.next()) {
+                values.add(rs.getString(1));
+            }
+        } catch (SQLException ex) {
+            Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        return values;
+    }
+    // </editor-fold>
+
+    // <editor-fold defaultstate="collapsed" desc="Printing">
+    /** Prints the slip as HTML on the default printer; says so where there is none. */
+    void printHtml(String html, boolean showDialog) {
+        PrintService service = PrintServiceLookup.lookupDefaultPrintService();
+        if (service == null) {
+            JOptionPane.showMessageDialog(this, "No printer is installed. Please install a printer to print.");
+            return;
+        }
+        JEditorPane pane = new JEditorPane("text/html", html);
+        try {
+            pane.print(null, null, showDialog, service, null, false);
+        } catch (PrinterException ex) {
+            Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
+        }
+    }
+
+    private static String rows(String[][] rows) {
+        StringBuilder html = new StringBuilder("<table border='1' cellspacing='0' cellpadding='3' width='100%'>");
+        for (String[] row : rows) {
+            html.append("<tr><td><b>").append(row[0]).append("</b></td><td>").append(row[1] == null ? "" : row[1]).append("</td></tr>");
+        }
+        return html.append("</table>").toString();
+    }
+
+    /** The Rawanna/TP slip (mode 0) or the Kanta Parchi (mode 1) of record id of wb_generateravanna (type 1) or wb_ravanna (type 2). */
+    String slipHtml(String prefix, String id, int type, int mode) {
+        String sql = type == 1
+                ? "SELECT RawannaNo AS eRawannaNo, RawannaDate AS ravannaDate, leaseId AS leaseid, mineralId AS mineralName, consigneeName, vehicleNo, vehicleTypeId AS vehicleName,"
+                + " driverName, driverMobNo, tranportMode AS transportMode, FinalWt, tareWeight AS VEHICLEWEIGHT, Royaltyamount AS royaltyAmount, '' AS approxDMFT FROM wb_generateravanna WHERE id = ?"
+                : "SELECT * FROM wb_ravanna WHERE id = ?";
+        try {
+            ResultSet rs = query(sql, id);
+            if (!rs.next()) {
+                return "";
+            }
+            double gross = number(rs.getString("FinalWt"));
+            double tare = number(rs.getString("VEHICLEWEIGHT")) * (type == 1 ? 1000 : 1);
+            String date = String.valueOf(rs.getString("ravannaDate")).replace(".0", "");
+            if (mode == 1) {
+                ResultSet firm = query("SELECT firmname, firmaddress FROM wb_firmmaster WHERE firmdefault = '1'");
+                String firmName = firm.next() ? firm.getString(1) + "<br>" + firm.getString(2) : "";
+                return "<html><body><h2 align='center'>" + firmName + "</h2><h3 align='center'>KANTA PARCHI</h3>" + rows(new String[][]{
+                    {"RST No", prefix + id}, {"Date", date}, {"Vehicle No", rs.getString("vehicleNo")}, {"Mineral", rs.getString("mineralName")},
+                    {"Consignee", rs.getString("consigneeName")}, {"Gross Weight (kg)", kg(gross)}, {"Tare Weight (kg)", kg(tare)}, {"Net Weight (kg)", kg(gross - tare)}})
+                        + "</body></html>";
+            }
+            return "<html><body><h3 align='center'>RAWANNA / TRANSIT PASS</h3>" + rows(new String[][]{
+                {"eRawanna No", rs.getString("eRawannaNo")}, {"Date", date}, {"Lease", rs.getString("leaseid")}, {"Mineral", rs.getString("mineralName")},
+                {"Consignee", rs.getString("consigneeName")}, {"Vehicle No", rs.getString("vehicleNo") + " (" + rs.getString("vehicleName") + ")"},
+                {"Driver", rs.getString("driverName") + " " + rs.getString("driverMobNo")}, {"Transport Mode", rs.getString("transportMode")},
+                {"Gross Weight (kg)", kg(gross)}, {"Tare Weight (kg)", kg(tare)}, {"Net Weight (kg)", kg(gross - tare)},
+                {"Royalty", rs.getString("royaltyAmount")}, {"DMFT", rs.getString("approxDMFT")}}) + "</body></html>";
+        } catch (SQLException ex) {
+            Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
+            return "";
+        }
+    }
+
+    public void mouse_clicked_table(String prefix, String id, int type, int mode) {
+        printHtml(slipHtml(prefix, id, type, mode), false);
+    }
+
+    public void mouse_clicked_table_delete(String id, int type) {
+        if (JOptionPane.showConfirmDialog(this, "Would you like to DELETE this record?", "DELETE RECORD?", JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
+            update("DELETE FROM " + (type == 1 ? "wb_generateravanna" : "wb_ravanna") + " WHERE id = ?", id);
+            updateRavannaTable(null);
+        }
+    }
+
+    /** The GST invoice of rstNo, making the receipt as EditGST does where there is none yet; null where none can be made. */
+    String gstInvoiceHtml(String rstNo) {
+        String sql = "SELECT * FROM WB_GSTREPORTS WHERE RSTNO = ? ORDER BY id DESC LIMIT 1";
+        try {
+            ResultSet rs = query(sql, rstNo);
+            if (!rs.next()) {
+                try {
+                    new EditGST(rstNo).dispose();
+                } catch (RuntimeException ex) {
+                    Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
+                }
+                rs = query(sql, rstNo);
+                if (!rs.next()) {
+                    return null;
+                }
+            }
+            ResultSet firm = query("SELECT * FROM wb_firmmaster WHERE firmname = ?", rs.getString("FIRMNAME"));
+            String[] f = new String[8];
+            if (firm.next()) {
+                String[] columns = {"firmname", "firmaddress", "firmgstin", "firmphone", "firmBankname", "firmBankAccount", "firmBankIFSC", "firmterms"};
+                for (int i = 0; i < columns.length; i++) {
+                    f[i] = firm.getString(columns[i]);
+                }
+            }
+            BigDecimal total = new BigDecimal(String.valueOf(number(rs.getString("TOTALINVOICEAMOUNT")))).setScale(2, RoundingMode.HALF_UP);
+            String words = EnglishNumberToWords.convert(total.longValue()) + " Rupees and "
+                    + EnglishNumberToWords.convert(total.remainder(BigDecimal.ONE).movePointRight(2).longValue()) + " Paise";
+            return "<html><body><h2 align='center'>" + f[0] + "</h2><p align='center'>" + f[1] + "<br>GSTIN: " + f[2] + " Phone: " + f[3]
+                    + "</p><h3 align='center'>TAX INVOICE</h3>" + rows(new String[][]{
+                {"Invoice No", rs.getString("INVOICENO")}, {"Invoice Date", rs.getString("INVOICEDATE")}, {"Customer", rs.getString("CUSTOMER")},
+                {"Customer GSTIN", rs.getString("GST")}, {"Billing Address", rs.getString("BILLING")}, {"Shipping Address", rs.getString("SHIPPING")},
+                {"Place of Supply", rs.getString("PLACEOFSUPPLY")}, {"Vehicle", rs.getString("VEHICLENO") + " " + rs.getString("VEHICLETYPE")},
+                {"HSN", rs.getString("HSN")}, {"Item", rs.getString("MINERAL")}, {"Quantity (MT)", rs.getString("NETWT")},
+                {"Rate / MT", rs.getString("RATEPERMT")}, {"Taxable Value", rs.getString("TOTALAMOUNT")}, {"CGST", rs.getString("CGST")},
+                {"SGST", rs.getString("SGST")}, {"IGST", rs.getString("IGST")}, {"Royalty", rs.getString("TOTALROYALTY")},
+                {"DMFT", rs.getString("TOTALDMFT")}, {"Total", rs.getString("TOTALINVOICEAMOUNT")}, {"Amount in Words", words}})
+                    + "<p>Bank: " + f[4] + " A/c: " + f[5] + " IFSC: " + f[6] + "</p><p>" + f[7] + "</p></body></html>";
+        } catch (SQLException ex) {
+            Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
+            return null;
+        }
+    }
+
+    public void mouseClicked_gst_Report(String rstNo, boolean showDialog) {
+        String html = gstInvoiceHtml(rstNo);
+        if (html == null) {
+            JOptionPane.showMessageDialog(this, "No GST receipt could be made. Please set the default firm and the mineral's GST rates.");
+        } else {
+            printHtml(html, showDialog);
+        }
+    }
+
+    public void mouseClicked_gst_Delete(String rstNo, boolean flag) {
+        update("DELETE FROM WB_GSTREPORTS WHERE RSTNO = ?", rstNo);
+    }
+    // </editor-fold>
+
+    // <editor-fold defaultstate="collapsed" desc="eRawanna">
+    public void openDMGReport(String rawannaNo) {
+        fetchRawanna(rawannaNo, false);
+    }
+
+    public void openForcedDMGReport(String rawannaNo) {
+        fetchRawanna(rawannaNo, true);
+    }
+
+    /** Asks the eRawanna service for the rawanna and stores it in wb_ravanna with the current weights. */
+    private void fetchRawanna(String rawannaNo, boolean forced) {
+        rawannaNo = rawannaNo.trim().toUpperCase();
+        if (!forced && queryString("SELECT id FROM wb_ravanna WHERE eRawannaNo = ?", rawannaNo).length() > 0) {
+            statusField.setText("eRawanna " + rawannaNo + " is stored already");
+            return;
+        }
+        String json = "{\"Data\":[{\"ssoId\":\"" + ssoId + "\",\"password\":\"" + ssoPassword + "\",\"leaseId\":\"" + codeField.getText().trim()
+                + "\",\"eRawannaNo\":\"" + rawannaNo + "\"}]}";
+        String response = ve.makeDMGWebServicesCallUnconfirmRavanna("eravanna/rawannaDetail", json, 0, 0, 0);
+        try {
+            JSONObject answer = (JSONObject) new JSONParser().parse(response);
+            remarksField.setText(answer.get("message") == null ? "" : answer.get("message").toString());
+            if (!response.contains("\"Status\" :200")) {
+                statusField.setText("eRawanna " + rawannaNo + " not fetched");
+                return;
+            }
+            JSONObject rawanna = (JSONObject) ((JSONArray) answer.get("rawannaDetail")).get(0);
+            if (forced) {
+                update("DELETE FROM wb_ravanna WHERE eRawannaNo = ?", rawannaNo);
+            }
+            String[] columns = {"leaseid", "eRawannaNo", "vehicleNo", "consigneeName", "vehicleName", "driverName", "driverMobNo", "mineralName", "approxNMET",
+                "transportMode", "approxTotalAmount", "estatus", "location", "approxWeight", "approxDMFT", "leaseNo", "royaltyAmount", "approxRoyalty",
+                "approxTime", "typeRavanna", "charges", "FinalWt", "VEHICLEWEIGHT", "ravannaDate"};
+            String[] values = new String[columns.length];
+            StringBuilder summary = new StringBuilder();
+            for (int i = 0; i < columns.length - 3; i++) {
+                values[i] = rawanna.get(columns[i]) == null ? "" : rawanna.get(columns[i]).toString();
+                summary.append(columns[i]).append(": ").append(values[i]).append('\n');
+            }
+            values[columns.length - 3] = grossField.getText();
+            values[columns.length - 2] = tareField.getText();
+            values[columns.length - 1] = new java.sql.Timestamp(System.currentTimeMillis()).toString();
+            insert("wb_ravanna", String.join(", ", columns), values);
+            resultField.setText(summary + "Gross: " + grossField.getText() + "  Tare: " + tareField.getText());
+            statusField.setText("eRawanna " + rawannaNo + " stored");
+            updateRavannaTable(null);
+        } catch (Exception ex) {
+            Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
+            remarksField.setText(response);
+            statusField.setText("eRawanna " + rawannaNo + " not fetched");
+        }
+    }
+    // </editor-fold>
+
+    // <editor-fold defaultstate="collapsed" desc="Weighing">
+    void saveWeighment() {
+        String vehicle = vehicleNumberField.getText().trim().toUpperCase();
+        if (vehicle.length() == 0) {
+            JOptionPane.showMessageDialog(this, "Please enter the vehicle number");
+            return;
+        }
+        ComboItem customer = (ComboItem) customerCombo.getSelectedItem();
+        ComboItem transporter = (ComboItem) transporterCombo.getSelectedItem();
+        String consignee = customer == null || customer.value.length() == 0 ? "" : customer.text;
+        long id = update("INSERT INTO wb_ravanna (FinalWt, ravannaDate, leaseid, eRawannaNo, vehicleNo, consigneeName, vehicleName, driverName, driverMobNo,"
+                + " mineralName, VEHICLEWEIGHT, royaltyAmount, location, charges) VALUES (?, CURRENT_TIMESTAMP, ?, '', ?, ?, '', ?, ?, ?, ?, '0', '', ?)",
+                grossField.getText(), codeField.getText(), vehicle, consignee, driverNameField.getText(), driverMobileField.getText(),
+                mineralNameField.getText().trim().toUpperCase(), tareField.getText(), queryString("SELECT charges FROM wb_vehiclemaster WHERE vehicleno = ?", vehicle));
+        if (consignee.length() > 0) {
+            update("INSERT INTO wb_transportrecords (transportId, rstNo, ravannaDate) VALUES (?, ?, CURRENT_TIMESTAMP)", customer.value, String.valueOf(id));
+        }
+        if (transporter != null && transporter.value.length() > 0) {
+            update("INSERT INTO wb_transportnewrecords (transportId, rstNo, ravannaDate) VALUES (?, ?, CURRENT_TIMESTAMP)", transporter.value, String.valueOf(id));
+        }
+        statusField.setText("Saved weighment CR" + id);
+        updateRavannaTable(null);
+    }
+
+    void showStoredTare() {
+        storedTareField.setText(queryString("SELECT VEHICLEWEIGHT FROM wb_ravanna WHERE vehicleNo = ? ORDER BY id DESC LIMIT 1",
+                vehicleNumberField.getText().trim().toUpperCase()));
+        weightListener.actionPerformed(null);
+    }
+
+    public void lockTextFields(JTextField[] fields) {
+        for (JTextField field : fields) {
+            field.setEditable(false);
+        }
+    }
+    // </editor-fold>
+
+    // <editor-fold defaultstate="collapsed" desc="Vendor server">
+    private String post(String path, String key, String value) {
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put(key, value);
+        return AESEncryption.sendPostGeneralRequest(serverBaseUrl + path, params);
+    }
+
+    public void getServerRespoonse() {
+        statusField.setText(post("/weighbridgepi/support.php", "ssoid", ssoId));
+    }
+
+    public void Notice() {
+        String notice = post("/weighbridgepi/notice.php", "ssoid", ssoId);
+        noticeLabel.setText(notice.equals("0") ? "" : notice);
+    }
+
+    public void version_Check() {
+        String latest = post("/weighbridgepi/version.php", "version", version);
+        versionText = version + (latest.equals("0") || latest.equals(version) ? "" : " (new version " + latest + " available)");
+    }
+
+    public boolean isNetConnectedForCloud() {
+        try {
+            URLConnection connection = new URL(serverBaseUrl).openConnection();
+            connection.setConnectTimeout(2000);
+            connection.connect();
+            return true;
+        } catch (IOException ex) {
+            return false;
+        }
+    }
+    // </editor-fold>
+
+    // <editor-fold defaultstate="collapsed" desc="Cameras">
+    public void read_camera_properties() {
+        Properties props = config();
+        camera1Url = props.getProperty("camera1Url", "");
+        camera2Url = props.getProperty("camera2Url", "");
+        camera3Url = props.getProperty("camera3Url", "");
+        camera4Url = props.getProperty("camera4Url", "");
+        default_camera_type = props.getProperty("default_camera_type", "");
+        cameraMode = props.getProperty("cameraMode", "0");
+        cameraPopup = props.getProperty("camera_popup", "0");
+    }
+
+    public void openCameras() {
+        new GalsaVikClosure93(this, cameraPopup.equals("1"), new JPanel[]{camera1Panel, camera2Panel, camera3Panel, camera4Panel}).start();
+        if (!controller.Webcams.isEmpty()) {
+            camerasButton.setText("Close Cameras");
+        }
+    }
+
+    void closeCameras() {
+        controller.closeCameras();
+        for (int i = 0; i < popupFrames.length; i++) {
+            if (popupFrames[i] != null) {
+                popupFrames[i].dispose();
+            }
+        }
+        for (JPanel panel : new JPanel[]{camera1Panel, camera2Panel, camera3Panel, camera4Panel}) {
+            panel.removeAll();
+            panel.repaint();
+        }
+        camerasButton.setText("Open Cameras");
+    }
+
+    private void openPreview(int n) {
+        if (controller.Webcams.size() >= n) {
+            Thread preview = new GalsaVikClosure95(this, (Webcam) controller.Webcams.get(n - 1), n - 1);
+            preview.setDaemon(true);
+            preview.start();
+        }
+    }
+
+    public void frame__windowStateChanged(WindowEvent we) {
+        if (we.getNewState() == JFrame.NORMAL) {
+            cameraGridPanel.revalidate();
+            cameraGridPanel.repaint();
+        }
+    }
+    // </editor-fold>
+
+    // <editor-fold defaultstate="collapsed" desc="Handlers">
+    private void formWindowClosing(WindowEvent evt) {
+        closeCameras();
+    }
+
+    private void enterMovesOn(KeyEvent evt) {
+        if (evt.getKeyCode() == KeyEvent.VK_ENTER) {
+            ((Component) evt.getSource()).transferFocus();
+        }
+    }
+
+    private void focusNext(ActionEvent evt) {
+        ((Component) evt.getSource()).transferFocus();
+    }
+
+    private void selectAll(FocusEvent evt) {
+        ((JTextField) evt.getSource()).selectAll();
+    }
+
+    private void upperCaseTyped(KeyEvent evt) {
+        evt.setKeyChar(Character.toUpperCase(evt.getKeyChar()));
+    }
+
+    private void digitsTyped(KeyEvent evt) {
+        if (!Character.isDigit(evt.getKeyChar())) {
+            evt.consume();
+        }
+    }
+
+    private void showPopup(JTable table, JPopupMenu popup, MouseEvent evt) {
+        int row = table.rowAtPoint(evt.getPoint());
+        if (SwingUtilities.isRightMouseButton(evt) && row >= 0) {
+            table.setRowSelectionInterval(row, row);
+            popup.show(table, evt.getX(), evt.getY());
+        }
+    }
+
+    /** A Records menu item: the records popup's own action for the selected record. */
+    private void recordsMenuActionPerformed(ActionEvent evt) {
+        if (recordsTable.getSelectedRow() >= 0) {
+            recordsPopupListener.actionPerformed(evt);
+        }
+    }
+
+    private void customerSearchFieldKeyReleased(KeyEvent evt) {
+        updateTransportMasterTable_2(customerSearchField.getText());
+    }
+
+    private void dmgMastersMenuItemActionPerformed(ActionEvent evt) {
+        master_types.idAndNames(codeField.getText(), String.valueOf(comboBox.getSelectedItem()));
+        new master_types().setVisible(true);
+    }
+
+    private void printButtonActionPerformed(ActionEvent evt) {
+        if (recordsTable.getSelectedRow() < 0 && recordsTable.getRowCount() > 0) {
+            recordsTable.setRowSelectionInterval(0, 0);
+        }
+        recordsMenuActionPerformed(new ActionEvent(printButton, ActionEvent.ACTION_PERFORMED, "Print Kanta Parchi"));
+    }
+
+    private void clearButtonActionPerformed(ActionEvent evt) {
+        clear(vehicleNumberField, mineralNameField, driverNameField, driverMobileField, storedTareField, enteredTareField);
+        vehicleNumberField.requestFocusInWindow();
+    }
+
+    private void camerasButtonActionPerformed(ActionEvent evt) {
+        if (camerasButton.getText().contains("Open Cameras")) {
+            new Thread(new GalsaVikClosure81(this)).start();
+        } else {
+            closeCameras();
+        }
+    }
+
+    private void enteredTareFieldKeyPressed(KeyEvent evt) {
+        if (evt.getKeyCode() == KeyEvent.VK_ENTER) {
+            saveWeighment();
+        }
+    }
+
+    private void codeFieldKeyReleased(KeyEvent evt) {
+        for (int i = 0; i < comboBox.getItemCount(); i++) {
+            if (((ComboItem) comboBox.getItemAt(i)).value.equals(codeField.getText().trim()) && comboBox.getSelectedIndex() != i) {
+                comboBox.setSelectedIndex(i);
+            }
+        }
+    }
+
+    private void firmsTableMouseClicked(MouseEvent evt) {
+        int row = firmsTable.getSelectedRow();
+        if (evt.getClickCount() == 2 && row >= 0) {
+            for (int i = 0; i < firmFields.length; i++) {
+                firmFields[i].setText(String.valueOf(firmsTable.getValueAt(row, i + 1)));
+            }
+        }
+    }
+
+    private void vehicleTablePropertyChange(PropertyChangeEvent evt) {
+        if (evt.getNewValue() == null) {
+            saveTable(vehicleTable, "wb_vehiclemaster", "vehicleno", "maxweight", "charges", "overweightallowed");
+        }
+    }
+
+    private void addGstMineral() {
+        insert("wb_gstminerals", "mineralname, hsn, gst, ratepermt, dmftpermt", gstMineralNameField.getText().trim().toUpperCase(), hsnField.getText(),
+                gstField.getText(), ratePerMtField.getText(), dmftPerMtField.getText());
+        mineralNames.add(gstMineralNameField.getText().trim().toUpperCase());
+        clear(gstMineralNameField, hsnField, gstField, ratePerMtField, dmftPerMtField);
+        gstMineralTable();
+    }
+
+    private void addVehicle() {
+        insert("wb_vehiclemaster", "vehicleno, maxweight, charges, overweightallowed", vehicleMasterNoField.getText().trim(), maxWeightField.getText(),
+                chargesField.getText(), overweightField.getText());
+        vehicleNumbers.add(vehicleMasterNoField.getText().trim());
+        clear(vehicleMasterNoField, maxWeightField, chargesField, overweightField);
+        updateVehicletable();
+    }
+
+    private void addMine() {
+        insert("wb_minesmaster", "name, leaseid", mineNameField.getText().trim(), mineLeaseField.getText().trim());
+        clear(mineNameField, mineLeaseField);
+        updateMinesTable(null);
+    }
+
+    private void addTransporter() {
+        insert("wb_transportmaster", "name, showinreport", transporterNameField.getText().trim(), showInReportBox.isSelected() ? "1" : "0");
+        clear(transporterNameField);
+        updateTransportMasterTable(null);
+    }
+
+    private void addCustomer() {
+        insert("wb_transportcustomermaster", "name, gstin, customeraddress, customerphone", customerNameField.getText().trim(), customerGstinField.getText(),
+                customerAddressField.getText(), customerPhoneField.getText());
+        clear(customerNameField, customerGstinField, customerAddressField, customerPhoneField);
+        updateTransportMasterTable_2(null);
+    }
+
+    private static final String FIRM_COLUMNS = "firmname, firmaddress, firmgstin, firmphone, firmterms, firmInvoicePrefix, firmInvoiceSerial, firmBankname, firmBankAccount, firmBankIFSC";
+
+    private String[] firmValues() {
+        String[] values = new String[firmFields.length + 1];
+        for (int i = 0; i < firmFields.length; i++) {
+            values[i] = firmFields[i].getText().trim();
+        }
+        values[firmFields.length] = firmsTable.getSelectedRow() < 0 ? "" : firmsTable.getValueAt(firmsTable.getSelectedRow(), 0).toString();
+        return values;
+    }
+
+    private void addFirm() {
+        String[] values = firmValues();
+        values[firmFields.length] = "0";
+        insert("wb_firmmaster", FIRM_COLUMNS + ", firmdefault", values);
+        clear(firmFields);
+        updateFirmDefaultCombo();
+    }
+
+    private void saveFirm() {
+        update("UPDATE wb_firmmaster SET " + FIRM_COLUMNS.replace(",", " = ?,") + " = ? WHERE id = ?", firmValues());
+        updateFirmDefaultCombo();
+    }
+
+    private void firmDefaultComboItemStateChanged(ItemEvent evt) {
+        if (evt.getStateChange() == ItemEvent.SELECTED) {
+            update("UPDATE wb_firmmaster SET firmdefault = CASE WHEN firmname = ? THEN '1' ELSE '0' END", String.valueOf(evt.getItem()));
+            updateFirmDefaultCombo();
+        }
+    }
+    // </editor-fold>
+
+    private void weighbridgeMenuItemActionPerformed(ActionEvent evt) {
+        tabs.setSelectedIndex(0);
+    }
+
+    private void erawannaMenuItemActionPerformed(ActionEvent evt) {
+        tabs.setSelectedIndex(1);
+    }
+
+    private void gstReportsMenuItemActionPerformed(ActionEvent evt) {
+        tabs.setSelectedIndex(2);
+    }
+
+    private void gstMineralsMenuItemActionPerformed(ActionEvent evt) {
+        tabs.setSelectedIndex(3);
+    }
+
+    private void saveButtonActionPerformed(ActionEvent evt) {
+        saveWeighment();
+    }
+
+    private void tareOptionButtonActionPerformed(ActionEvent evt) {
+        weightListener.actionPerformed(evt);
+    }
+
+    private void vehicleNumberFieldKeyReleased(KeyEvent evt) {
+        showStoredTare();
+    }
+
+    private void otherTareOptionButtonActionPerformed(ActionEvent evt) {
+        weightListener.actionPerformed(evt);
+    }
+
+    private void dmgReportFieldActionPerformed(ActionEvent evt) {
+        new Thread(new GalsaVikClosure88(this)).start();
+    }
+
+    private void fetchButtonActionPerformed(ActionEvent evt) {
+        new Thread(new GalsaVikClosure85(this)).start();
+    }
+
+    private void forcedReportFieldActionPerformed(ActionEvent evt) {
+        new Thread(new GalsaVikClosure82(this)).start();
+    }
+
+    private void forcedFetchButtonActionPerformed(ActionEvent evt) {
+        new Thread(new GalsaVikClosure82(this)).start();
+    }
+
+    private void gstSearchButtonActionPerformed(ActionEvent evt) {
+        new Thread(new GalsaVikClosure84(this)).start();
+    }
+
+    private void vehicleNumberFieldFocusLost(FocusEvent evt) {
+        showStoredTare();
+    }
+
+    private void gstAllButtonActionPerformed(ActionEvent evt) {
+        new Thread(new GalsaVikClosure83(this)).start();
+    }
+
+    private void enteredTareFieldFocusLost(FocusEvent evt) {
+        weightListener.actionPerformed(null);
+    }
+
+    private void fromDateChooserActionPerformed(ActionEvent evt) {
+        gstSearchReportTable();
+    }
+
+    private void toDateChooserActionPerformed(ActionEvent evt) {
+        gstSearchReportTable();
+    }
+
+    private void firmsMenuItemActionPerformed(ActionEvent evt) {
+        tabs.setSelectedIndex(4);
+    }
+
+    private void recordsSearchFieldFocusLost(FocusEvent evt) {
+        updateRavannaTable(recordsSearchField.getText());
+    }
+
+    private void customerSearchFieldInputMethodTextChanged(InputMethodEvent evt) {
+        updateTransportMasterTable_2(customerSearchField.getText());
+    }
+
+    private void vehiclesMenuItemActionPerformed(ActionEvent evt) {
+        tabs.setSelectedIndex(5);
+    }
+
+    private void camera1PanelMouseClicked(MouseEvent evt) {
+        openPreview(1);
+    }
+
+    private void camera2PanelMouseClicked(MouseEvent evt) {
+        openPreview(2);
+    }
+
+    private void camera3PanelMouseClicked(MouseEvent evt) {
+        openPreview(3);
+    }
+
+    private void minesMenuItemActionPerformed(ActionEvent evt) {
+        tabs.setSelectedIndex(6);
+    }
+
+    private void transportersMenuItemActionPerformed(ActionEvent evt) {
+        tabs.setSelectedIndex(7);
+    }
+
+    private void customersMenuItemActionPerformed(ActionEvent evt) {
+        tabs.setSelectedIndex(8);
+    }
+
+    private void supportMenuItemActionPerformed(ActionEvent evt) {
+        getServerRespoonse();
+    }
+
+    private void camera4PanelMouseClicked(MouseEvent evt) {
+        openPreview(4);
+    }
+
+    private void versionMenuItemActionPerformed(ActionEvent evt) {
+        version_Check();
+        versionLabel.setText("Version: " + versionText);
+    }
+
+    private void noticeMenuItemActionPerformed(ActionEvent evt) {
+        Notice();
+    }
+
+    private void addGstMineralButtonActionPerformed(ActionEvent evt) {
+        addGstMineral();
+    }
+
+    private void saveGstMineralsButtonActionPerformed(ActionEvent evt) {
+        saveTable(gstMineralsTable, "wb_gstminerals", "mineralname", "hsn", "gst", "ratepermt", "dmftpermt");
+        gstMineralTable();
+    }
+
+    private void deleteGstMineralButtonActionPerformed(ActionEvent evt) {
+        deleteSelected(gstMineralsTable, "wb_gstminerals");
+        gstMineralTable();
+    }
+
+    private void clearGstMineralButtonActionPerformed(ActionEvent evt) {
+        clear(gstMineralNameField, hsnField, gstField, ratePerMtField, dmftPerMtField);
+    }
+
+    private void minesSearchFieldFocusLost(FocusEvent evt) {
+        updateMinesTable(minesSearchField.getText());
+    }
+
+    private void recordsTableMouseClicked(MouseEvent evt) {
+        showPopup(recordsTable, recordsPopup, evt);
+    }
+
+    private void recordsSearchFieldInputMethodTextChanged(InputMethodEvent evt) {
+        updateRavannaTable(recordsSearchField.getText());
+    }
+
+    private void fromDateChooserPropertyChange(PropertyChangeEvent evt) {
+        gstSearchReportTable();
+    }
+
+    private void recordsSearchFieldKeyReleased(KeyEvent evt) {
+        updateRavannaTable(recordsSearchField.getText());
+    }
+
+    private void dmftPerMtFieldActionPerformed(ActionEvent evt) {
+        addGstMineral();
+    }
+
+    private void transportSearchFieldFocusLost(FocusEvent evt) {
+        updateTransportMasterTable(transportSearchField.getText());
+    }
+
+    private void minesSearchFieldKeyReleased(KeyEvent evt) {
+        updateMinesTable(minesSearchField.getText());
+    }
+
+    private void minesSearchFieldInputMethodTextChanged(InputMethodEvent evt) {
+        updateMinesTable(minesSearchField.getText());
+    }
+
+    private void toDateChooserPropertyChange(PropertyChangeEvent evt) {
+        gstSearchReportTable();
+    }
+
+    private void storedTareFieldKeyReleased(KeyEvent evt) {
+        weightListener.actionPerformed(null);
+    }
+
+    private void overweightFieldActionPerformed(ActionEvent evt) {
+        addVehicle();
+    }
+
+    private void addVehicleButtonActionPerformed(ActionEvent evt) {
+        addVehicle();
+    }
+
+    private void saveVehiclesButtonActionPerformed(ActionEvent evt) {
+        saveTable(vehicleTable, "wb_vehiclemaster", "vehicleno", "maxweight", "charges", "overweightallowed");
+        updateVehicletable();
+    }
+
+    private void deleteVehicleButtonActionPerformed(ActionEvent evt) {
+        deleteSelected(vehicleTable, "wb_vehiclemaster");
+        updateVehicletable();
+    }
+
+    private void customerSearchFieldFocusLost(FocusEvent evt) {
+        updateTransportMasterTable_2(customerSearchField.getText());
+    }
+
+    private void gstReportTableMouseClicked(MouseEvent evt) {
+        showPopup(gstReportTable, gstPopup, evt);
+    }
+
+    private void transportSearchFieldKeyReleased(KeyEvent evt) {
+        updateTransportMasterTable(transportSearchField.getText());
+    }
+
+    private void transportSearchFieldInputMethodTextChanged(InputMethodEvent evt) {
+        updateTransportMasterTable(transportSearchField.getText());
+    }
+
+    private void enteredTareFieldKeyReleased(KeyEvent evt) {
+        weightListener.actionPerformed(null);
+    }
+
+    private void clearVehicleButtonActionPerformed(ActionEvent evt) {
+        clear(vehicleMasterNoField, maxWeightField, chargesField, overweightField);
+    }
+
+    private void mineLeaseFieldActionPerformed(ActionEvent evt) {
+        addMine();
+    }
+
+    private void addMineButtonActionPerformed(ActionEvent evt) {
+        addMine();
+    }
+
+    private void deleteMineButtonActionPerformed(ActionEvent evt) {
+        deleteSelected(minesTable, "wb_minesmaster");
+        updateMinesTable(null);
+    }
+
+    private void clearMineButtonActionPerformed(ActionEvent evt) {
+        clear(mineNameField, mineLeaseField);
+    }
+
+    private void transporterNameFieldActionPerformed(ActionEvent evt) {
+        addTransporter();
+    }
+
+    private void storedTareFieldFocusLost(FocusEvent evt) {
+        weightListener.actionPerformed(null);
+    }
+
+    private void addTransporterButtonActionPerformed(ActionEvent evt) {
+        addTransporter();
+    }
+
+    private void deleteTransporterButtonActionPerformed(ActionEvent evt) {
+        deleteSelected(transportTable, "wb_transportmaster");
+        updateTransportMasterTable(null);
+    }
+
+    private void clearTransporterButtonActionPerformed(ActionEvent evt) {
+        clear(transporterNameField);
+    }
+
+    private void customerPhoneFieldActionPerformed(ActionEvent evt) {
+        addCustomer();
+    }
+
+    private void addCustomerButtonActionPerformed(ActionEvent evt) {
+        addCustomer();
+    }
+
+    private void saveCustomersButtonActionPerformed(ActionEvent evt) {
+        saveTable(customerTable, "wb_transportcustomermaster", "name", "gstin", "customeraddress", "customerphone");
+        updateTransportMasterTable_2(null);
+    }
+
+    private void deleteCustomerButtonActionPerformed(ActionEvent evt) {
+        deleteSelected(customerTable, "wb_transportcustomermaster");
+        updateTransportMasterTable_2(null);
+    }
+
+    private void clearCustomerButtonActionPerformed(ActionEvent evt) {
+        clear(customerNameField, customerGstinField, customerAddressField, customerPhoneField);
+    }
+
+    private void firmBankIfscFieldActionPerformed(ActionEvent evt) {
+        addFirm();
+    }
+
+    private void addFirmButtonActionPerformed(ActionEvent evt) {
+        addFirm();
+    }
+
+    private void saveFirmButtonActionPerformed(ActionEvent evt) {
+        saveFirm();
+    }
+
+    private void deleteFirmButtonActionPerformed(ActionEvent evt) {
+        deleteSelected(firmsTable, "wb_firmmaster");
+        updateFirmDefaultCombo();
+    }
+
+    private void clearFirmButtonActionPerformed(ActionEvent evt) {
+        clear(firmFields);
+    }
+
+    private void recordsAllButtonActionPerformed(ActionEvent evt) {
+        recordsSearchField.setText("");
+        updateRavannaTable(null);
+    }
+
+    private void minesAllButtonActionPerformed(ActionEvent evt) {
+        minesSearchField.setText("");
+        updateMinesTable(null);
+    }
+
+    private void transportAllButtonActionPerformed(ActionEvent evt) {
+        transportSearchField.setText("");
+        updateTransportMasterTable(null);
+    }
+
+    private void customersAllButtonActionPerformed(ActionEvent evt) {
+        customerSearchField.setText("");
+        updateTransportMasterTable_2(null);
+    }
+
+    // javac's accessors, as the closures call them
+    static void access$5300(GalsaVik g, WindowEvent e) {
+        g.formWindowClosing(e);
+    }
+
+    static void access$5400(GalsaVik g, KeyEvent e) {
+        g.enterMovesOn(e);
+    }
+
+    static void access$5500(GalsaVik g, KeyEvent e) {
+        g.customerSearchFieldKeyReleased(e);
+    }
+
+    static void access$5900(GalsaVik g, ActionEvent e) {
+        g.dmgMastersMenuItemActionPerformed(e);
+    }
+
+    static void access$6000(GalsaVik g, ActionEvent e) {
+        g.weighbridgeMenuItemActionPerformed(e);
+    }
+
+    static void access$6100(GalsaVik g, ActionEvent e) {
+        g.erawannaMenuItemActionPerformed(e);
+    }
+
+    static void access$6200(GalsaVik g, ActionEvent e) {
+        g.gstReportsMenuItemActionPerformed(e);
+    }
+
+    static void access$6300(GalsaVik g, ActionEvent e) {
+        g.gstMineralsMenuItemActionPerformed(e);
+    }
+
+    static void access$6700(GalsaVik g, ActionEvent e) {
+        g.saveButtonActionPerformed(e);
+    }
+
+    static void access$6800(GalsaVik g, ActionEvent e) {
+        g.printButtonActionPerformed(e);
+    }
+
+    static void access$6900(GalsaVik g, ActionEvent e) {
+        g.clearButtonActionPerformed(e);
+    }
+
+    static void access$7000(GalsaVik g, ActionEvent e) {
+        g.camerasButtonActionPerformed(e);
+    }
+
+    static void access$7100(GalsaVik g, FocusEvent e) {
+        g.selectAll(e);
+    }
+
+    static void access$7200(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$7300(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$7400(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$7500(GalsaVik g, ActionEvent e) {
+        g.tareOptionButtonActionPerformed(e);
+    }
+
+    static void access$7600(GalsaVik g, KeyEvent e) {
+        g.enterMovesOn(e);
+    }
+
+    static void access$7700(GalsaVik g, KeyEvent e) {
+        g.vehicleNumberFieldKeyReleased(e);
+    }
+
+    static void access$7800(GalsaVik g, KeyEvent e) {
+        g.upperCaseTyped(e);
+    }
+
+    static void access$7900(GalsaVik g, ActionEvent e) {
+        g.otherTareOptionButtonActionPerformed(e);
+    }
+
+    static void access$8000(GalsaVik g, ActionEvent e) {
+        g.recordsMenuActionPerformed(e);
+    }
+
+    static void access$8100(GalsaVik g, ActionEvent e) {
+        g.dmgReportFieldActionPerformed(e);
+    }
+
+    static void access$8200(GalsaVik g, ActionEvent e) {
+        g.fetchButtonActionPerformed(e);
+    }
+
+    static void access$8300(GalsaVik g, ActionEvent e) {
+        g.forcedReportFieldActionPerformed(e);
+    }
+
+    static void access$8400(GalsaVik g, ActionEvent e) {
+        g.forcedFetchButtonActionPerformed(e);
+    }
+
+    static void access$8500(GalsaVik g, ActionEvent e) {
+        g.gstSearchButtonActionPerformed(e);
+    }
+
+    static void access$8600(GalsaVik g, FocusEvent e) {
+        g.vehicleNumberFieldFocusLost(e);
+    }
+
+    static void access$8700(GalsaVik g, ActionEvent e) {
+        g.gstAllButtonActionPerformed(e);
+    }
+
+    static void access$8800(GalsaVik g, FocusEvent e) {
+        g.enteredTareFieldFocusLost(e);
+    }
+
+    static void access$8900(GalsaVik g, ActionEvent e) {
+        g.fromDateChooserActionPerformed(e);
+    }
+
+    static void access$9000(GalsaVik g, ActionEvent e) {
+        g.toDateChooserActionPerformed(e);
+    }
+
+    static void access$9100(GalsaVik g, ActionEvent e) {
+        g.firmsMenuItemActionPerformed(e);
+    }
+
+    static void access$10700(GalsaVik g, FocusEvent e) {
+        g.recordsSearchFieldFocusLost(e);
+    }
+
+    static void access$10800(GalsaVik g, InputMethodEvent e) {
+        g.customerSearchFieldInputMethodTextChanged(e);
+    }
+
+    static void access$10900(GalsaVik g, ActionEvent e) {
+        g.vehiclesMenuItemActionPerformed(e);
+    }
+
+    static void access$11000(GalsaVik g, KeyEvent e) {
+        g.enterMovesOn(e);
+    }
+
+    static void access$11100(GalsaVik g, MouseEvent e) {
+        g.camera1PanelMouseClicked(e);
+    }
+
+    static void access$11200(GalsaVik g, MouseEvent e) {
+        g.camera2PanelMouseClicked(e);
+    }
+
+    static void access$11300(GalsaVik g, MouseEvent e) {
+        g.camera3PanelMouseClicked(e);
+    }
+
+    static void access$11400(GalsaVik g, ActionEvent e) {
+        g.minesMenuItemActionPerformed(e);
+    }
+
+    static void access$11500(GalsaVik g, ActionEvent e) {
+        g.transportersMenuItemActionPerformed(e);
+    }
+
+    static void access$11600(GalsaVik g, ActionEvent e) {
+        g.customersMenuItemActionPerformed(e);
+    }
+
+    static void access$11700(GalsaVik g, ActionEvent e) {
+        g.supportMenuItemActionPerformed(e);
+    }
+
+    static void access$11800(GalsaVik g, MouseEvent e) {
+        g.camera4PanelMouseClicked(e);
+    }
+
+    static void access$11900(GalsaVik g, ActionEvent e) {
+        g.versionMenuItemActionPerformed(e);
+    }
+
+    static void access$12000(GalsaVik g, ActionEvent e) {
+        g.noticeMenuItemActionPerformed(e);
+    }
+
+    static void access$12100(GalsaVik g, ActionEvent e) {
+        g.recordsMenuActionPerformed(e);
+    }
+
+    static void access$12200(GalsaVik g, ActionEvent e) {
+        g.recordsMenuActionPerformed(e);
+    }
+
+    static void access$12300(GalsaVik g, ActionEvent e) {
+        g.addGstMineralButtonActionPerformed(e);
+    }
+
+    static void access$12400(GalsaVik g, ActionEvent e) {
+        g.saveGstMineralsButtonActionPerformed(e);
+    }
+
+    static void access$12500(GalsaVik g, ActionEvent e) {
+        g.deleteGstMineralButtonActionPerformed(e);
+    }
+
+    static void access$12600(GalsaVik g, ActionEvent e) {
+        g.clearGstMineralButtonActionPerformed(e);
+    }
+
+    static void access$12700(GalsaVik g, FocusEvent e) {
+        g.minesSearchFieldFocusLost(e);
+    }
+
+    static void access$12800(GalsaVik g, MouseEvent e) {
+        g.recordsTableMouseClicked(e);
+    }
+
+    static void access$12900(GalsaVik g, KeyEvent e) {
+        g.codeFieldKeyReleased(e);
+    }
+
+    static void access$13000(GalsaVik g, InputMethodEvent e) {
+        g.recordsSearchFieldInputMethodTextChanged(e);
+    }
+
+    static void access$13100(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$13200(GalsaVik g, PropertyChangeEvent e) {
+        g.fromDateChooserPropertyChange(e);
+    }
+
+    static void access$13300(GalsaVik g, KeyEvent e) {
+        g.enterMovesOn(e);
+    }
+
+    static void access$13400(GalsaVik g, KeyEvent e) {
+        g.recordsSearchFieldKeyReleased(e);
+    }
+
+    static void access$13500(GalsaVik g, KeyEvent e) {
+        g.upperCaseTyped(e);
+    }
+
+    static void access$13600(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$13700(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$13800(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$13900(GalsaVik g, ActionEvent e) {
+        g.dmftPerMtFieldActionPerformed(e);
+    }
+
+    static void access$14000(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$14100(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$14200(GalsaVik g, FocusEvent e) {
+        g.transportSearchFieldFocusLost(e);
+    }
+
+    static void access$14400(GalsaVik g, KeyEvent e) {
+        g.minesSearchFieldKeyReleased(e);
+    }
+
+    static void access$14500(GalsaVik g, InputMethodEvent e) {
+        g.minesSearchFieldInputMethodTextChanged(e);
+    }
+
+    static void access$14600(GalsaVik g, PropertyChangeEvent e) {
+        g.toDateChooserPropertyChange(e);
+    }
+
+    static void access$14700(GalsaVik g, KeyEvent e) {
+        g.enterMovesOn(e);
+    }
+
+    static void access$14800(GalsaVik g, KeyEvent e) {
+        g.storedTareFieldKeyReleased(e);
+    }
+
+    static void access$14900(GalsaVik g, KeyEvent e) {
+        g.digitsTyped(e);
+    }
+
+    static void access$15000(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$15100(GalsaVik g, ActionEvent e) {
+        g.overweightFieldActionPerformed(e);
+    }
+
+    static void access$15200(GalsaVik g, ActionEvent e) {
+        g.addVehicleButtonActionPerformed(e);
+    }
+
+    static void access$15800(GalsaVik g, ActionEvent e) {
+        g.saveVehiclesButtonActionPerformed(e);
+    }
+
+    static void access$15900(GalsaVik g, ActionEvent e) {
+        g.deleteVehicleButtonActionPerformed(e);
+    }
+
+    static void access$16000(GalsaVik g, FocusEvent e) {
+        g.customerSearchFieldFocusLost(e);
+    }
+
+    static void access$16100(GalsaVik g, MouseEvent e) {
+        g.gstReportTableMouseClicked(e);
+    }
+
+    static void access$16200(GalsaVik g, KeyEvent e) {
+        g.transportSearchFieldKeyReleased(e);
+    }
+
+    static void access$16300(GalsaVik g, InputMethodEvent e) {
+        g.transportSearchFieldInputMethodTextChanged(e);
+    }
+
+    static void access$16400(GalsaVik g, PropertyChangeEvent e) {
+        g.vehicleTablePropertyChange(e);
+    }
+
+    static void access$16500(GalsaVik g, KeyEvent e) {
+        g.enteredTareFieldKeyPressed(e);
+    }
+
+    static void access$16600(GalsaVik g, KeyEvent e) {
+        g.enteredTareFieldKeyReleased(e);
+    }
+
+    static void access$16700(GalsaVik g, KeyEvent e) {
+        g.digitsTyped(e);
+    }
+
+    static void access$16800(GalsaVik g, ActionEvent e) {
+        g.clearVehicleButtonActionPerformed(e);
+    }
+
+    static void access$16900(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$17000(GalsaVik g, ActionEvent e) {
+        g.mineLeaseFieldActionPerformed(e);
+    }
+
+    static void access$17100(GalsaVik g, FocusEvent e) {
+        g.selectAll(e);
+    }
+
+    static void access$17200(GalsaVik g, ActionEvent e) {
+        g.addMineButtonActionPerformed(e);
+    }
+
+    static void access$17300(GalsaVik g, ActionEvent e) {
+        g.deleteMineButtonActionPerformed(e);
+    }
+
+    static void access$17400(GalsaVik g, ActionEvent e) {
+        g.clearMineButtonActionPerformed(e);
+    }
+
+    static void access$17500(GalsaVik g, ActionEvent e) {
+        g.transporterNameFieldActionPerformed(e);
+    }
+
+    static void access$17600(GalsaVik g, FocusEvent e) {
+        g.storedTareFieldFocusLost(e);
+    }
+
+    static void access$17700(GalsaVik g, ActionEvent e) {
+        g.addTransporterButtonActionPerformed(e);
+    }
+
+    static void access$17800(GalsaVik g, ActionEvent e) {
+        g.deleteTransporterButtonActionPerformed(e);
+    }
+
+    static void access$17900(GalsaVik g, ActionEvent e) {
+        g.clearTransporterButtonActionPerformed(e);
+    }
+
+    static void access$18000(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$18100(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$18200(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$18300(GalsaVik g, ActionEvent e) {
+        g.customerPhoneFieldActionPerformed(e);
+    }
+
+    static void access$18400(GalsaVik g, ActionEvent e) {
+        g.addCustomerButtonActionPerformed(e);
+    }
+
+    static void access$18500(GalsaVik g, ActionEvent e) {
+        g.saveCustomersButtonActionPerformed(e);
+    }
+
+    static void access$18600(GalsaVik g, FocusEvent e) {
+        g.selectAll(e);
+    }
+
+    static void access$18700(GalsaVik g, MouseEvent e) {
+        g.firmsTableMouseClicked(e);
+    }
+
+    static void access$18800(GalsaVik g, ActionEvent e) {
+        g.deleteCustomerButtonActionPerformed(e);
+    }
+
+    static void access$18900(GalsaVik g, ActionEvent e) {
+        g.clearCustomerButtonActionPerformed(e);
+    }
+
+    static void access$19000(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$19100(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$19200(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$19300(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$19400(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$19500(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$19600(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$19700(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$19800(GalsaVik g, ActionEvent e) {
+        g.focusNext(e);
+    }
+
+    static void access$19900(GalsaVik g, ActionEvent e) {
+        g.firmBankIfscFieldActionPerformed(e);
+    }
+
+    static void access$20000(GalsaVik g, ActionEvent e) {
+        g.addFirmButtonActionPerformed(e);
+    }
+
+    static void access$20100(GalsaVik g, ActionEvent e) {
+        g.saveFirmButtonActionPerformed(e);
+    }
+
+    static void access$20200(GalsaVik g, ActionEvent e) {
+        g.deleteFirmButtonActionPerformed(e);
+    }
+
+    static void access$20300(GalsaVik g, ActionEvent e) {
+        g.clearFirmButtonActionPerformed(e);
+    }
+
+    static void access$20400(GalsaVik g, ActionEvent e) {
+        g.recordsAllButtonActionPerformed(e);
+    }
+
+    static void access$20500(GalsaVik g, ActionEvent e) {
+        g.minesAllButtonActionPerformed(e);
+    }
+
+    static void access$20600(GalsaVik g, ActionEvent e) {
+        g.transportAllButtonActionPerformed(e);
+    }
+
+    static void access$20700(GalsaVik g, ItemEvent e) {
+        g.firmDefaultComboItemStateChanged(e);
+    }
+
+    static void access$20800(GalsaVik g, ActionEvent e) {
+        g.customersAllButtonActionPerformed(e);
+    }
+
+    static void access$20900(GalsaVik g, ActionEvent e) {
+        g.recordsMenuActionPerformed(e);
+    }
+    // </editor-fold>
+
+    // Variables declaration
+    JTabbedPane tabs;
+    JPanel weighbridgePanel, erawannaPanel, gstReportsPanel, gstMineralsPanel, firmsPanel, vehiclesPanel, minesPanel, transportersPanel, customersPanel, statusPanel;
+    JPanel weightPanel;
+    JTextField currentWeightText, grossField, tareField, netField, dateTimeField;
+    JRadioButton tareOptionButton, otherTareOptionButton;
+    JTextField vehicleNumberField, mineralNameField, codeField, driverNameField, driverMobileField, storedTareField, enteredTareField;
+    JComboBox comboBox, customerCombo, transporterCombo, firmDefaultCombo;
+    JButton saveButton, printButton, clearButton, camerasButton, fetchButton, forcedFetchButton;
+    JPanel cameraGridPanel, camera1Panel, camera2Panel, camera3Panel, camera4Panel;
+    JTextField recordsSearchField;
+    JTable recordsTable;
+    JPopupMenu recordsPopup, gstPopup;
+    JTextField dmgReportField, forcedReportField, remarksField;
+    JTextArea resultField;
+    JXDatePicker fromDateChooser, toDateChooser;
+    JTable gstReportTable;
+    JTextField gstMineralNameField, hsnField, gstField, ratePerMtField, dmftPerMtField;
+    JTable gstMineralsTable;
+    JTextField[] firmFields;
+    JTable firmsTable;
+    JTextField vehicleMasterNoField, maxWeightField, chargesField, overweightField;
+    JTable vehicleTable;
+    JTextField mineNameField, mineLeaseField, minesSearchField;
+    JTable minesTable;
+    JTextField transporterNameField, transportSearchField;
+    JCheckBox showInReportBox;
+    JTable transportTable;
+    JTextField customerNameField, customerGstinField, customerAddressField, customerPhoneField, customerSearchField;
+    JTable customerTable;
+    JTextField statusField;
+    JLabel versionLabel, noticeLabel;
+    JEditorPane adPane;
+    // End of variables declaration
+}
