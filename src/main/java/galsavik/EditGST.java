@@ -329,6 +329,9 @@ public class EditGST extends JFrame {
                     ravannaAmount = rate * tonnage;
                     Double ravannaGSTAmount = gstPer * ravannaAmount / 100;
                     Double dmftBillAmount = Double.parseDouble(dmftPerMt) * tonnage;
+                    totalRoyalty = formatter.format(royaltyAmount);
+                    totalDmft = formatter.format(dmftBillAmount);
+                    royaltyPerUnit2 = formatter.format(tonnage > 0 ? royaltyAmount / tonnage : 0);
 
                     if (igstCheckBox.isSelected()) {
 

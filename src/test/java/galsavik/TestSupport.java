@@ -82,10 +82,30 @@ final class TestSupport {
     static synchronized GalsaVik window() throws Exception {
         start();
         if (window == null) {
+            sql("DELETE FROM wb_vehiclemaster", "DELETE FROM wb_minesmaster", "DELETE FROM wb_transportmaster", "DELETE FROM wb_transportcustomermaster",
+                    "DELETE FROM wb_gstminerals", "DELETE FROM wb_firmmaster", "DELETE FROM wb_ravanna", "DELETE FROM wb_gstreports",
+                    "INSERT INTO wb_vehiclemaster (vehicleno, maxweight, charges, overweightallowed) VALUES ('RJ14GA1234', '25000', '100', '500')",
+                    "INSERT INTO wb_minesmaster (name, leaseid) VALUES ('Khan One', '1001')",
+                    "INSERT INTO wb_transportmaster (name, showinreport) VALUES ('Fast Movers', 0)",
+                    "INSERT INTO wb_transportcustomermaster (name, gstin, customeraddress, customerphone) VALUES ('Shree Cement Works', '08AAACS1234A1Z1', 'Jodhpur', '0291')",
+                    "INSERT INTO wb_gstminerals (mineralname, hsn, gst, ratepermt, dmftpermt) VALUES ('SANDSTONE', '2516', '5', '400', '10')",
+                    "INSERT INTO wb_firmmaster (firmname, firmaddress, firmgstin, firmphone, firmterms, firmdefault) VALUES ('Acme Stones', 'Jodhpur', '08AAAAA0000A1Z5', '0291', 'Net 30', '1')",
+                    "INSERT INTO wb_firmmaster (firmname, firmaddress, firmgstin, firmphone, firmterms, firmdefault) VALUES ('Beta Minerals', 'Osian', '08BBBBB0000B1Z5', '0292', 'Cash', '0')");
             SwingUtilities.invokeAndWait(() -> window = new GalsaVik());
             waitFor(() -> window.comboBox.getItemCount() > 0 && window.versionLabel.getText().contains("8.1.0"));
         }
         return window;
+    }
+
+    /** Sends frames to the main window's weight indicator port. */
+    static void indicator(String frames) throws IOException {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(PTY_TEST)) {
+            out.write(frames.getBytes("US-ASCII"));
+        }
+    }
+
+    static void key(Component component, int id, int code, char c) throws Exception {
+        edt(() -> component.dispatchEvent(new java.awt.event.KeyEvent(component, id, System.currentTimeMillis(), 0, code, c)));
     }
 
     static Connection db() throws Exception {
