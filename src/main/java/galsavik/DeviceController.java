@@ -5,7 +5,6 @@ import com.github.sarxos.webcam.Webcam;
 import com.github.sarxos.webcam.ds.ipcam.IpCamDeviceRegistry;
 import com.github.sarxos.webcam.ds.ipcam.IpCamDriver;
 import com.github.sarxos.webcam.ds.ipcam.IpCamMode;
-import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -21,21 +20,15 @@ public class DeviceController {
     private volatile String finalWeight = "";
     private static boolean driverSet = false;
 
-    private Properties config() {
-        Properties props = new Properties();
-        try {
-            FileReader reader = new FileReader("config.properties");
-            props.load(reader);
-            reader.close();
-        } catch (Exception ex) {
-            Logger.getLogger(DeviceController.class.getName()).log(Level.SEVERE, null, ex);
-        }
-        return props;
-    }
-
     public void readwt() {
-        Properties props = config();
-        final SerialPort port = SerialPort.getCommPort(props.getProperty("comport", ""));
+        Properties props = GalsaVik.config();
+        final SerialPort port;
+        try {
+            port = SerialPort.getCommPort(props.getProperty("comport", ""));
+        } catch (RuntimeException ex) {
+            Logger.getLogger(DeviceController.class.getName()).log(Level.SEVERE, null, ex);
+            return;
+        }
         port.setBaudRate(Integer.parseInt(props.getProperty("baudrate", "9600").trim()));
         port.setComPortTimeouts(SerialPort.TIMEOUT_READ_SEMI_BLOCKING, 1000, 0);
         if (!port.openPort()) {
@@ -84,7 +77,7 @@ public class DeviceController {
         }
         closeCameras();
         IpCamDeviceRegistry.unregisterAll();
-        Properties props = config();
+        Properties props = GalsaVik.config();
         for (int n = 1; n <= 4; n++) {
             String url = props.getProperty("camera" + n + "Url", "").trim();
             if (url.length() > 0) {

@@ -1,10 +1,8 @@
 package galsavik;
 
-import java.io.FileReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -15,11 +13,7 @@ public class Generate_Eravanna {
 
     public String makeDMGWebServicesCallUnconfirmRavanna(String path, String json, int i, int j, int k) {
         try {
-            Properties props = new Properties();
-            FileReader reader = new FileReader("config.properties");
-            props.load(reader);
-            reader.close();
-            HttpURLConnection connection = (HttpURLConnection) new URL(props.getProperty("api_url", "") + path).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(GalsaVik.config().getProperty("api_url", "") + path).openConnection();
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(15000);
             connection.setRequestMethod("POST");

@@ -1,6 +1,5 @@
 package galsavik;
 
-import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.HashMap;
@@ -20,15 +19,7 @@ public class License extends javax.swing.JFrame {
 
     public License() {
         initComponents();
-        try {
-            Properties props = new Properties();
-            FileReader reader = new FileReader("config.properties");
-            props.load(reader);
-            reader.close();
-            serverUrl = props.getProperty("server", serverUrl);
-        } catch (IOException ex) {
-            Logger.getLogger(License.class.getName()).log(Level.SEVERE, null, ex);
-        }
+        serverUrl = GalsaVik.config().getProperty("server", serverUrl);
     }
 
     @SuppressWarnings("unchecked")
