@@ -27,20 +27,26 @@ public class AESEncryption {
                 body.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=')
                         .append(URLEncoder.encode(String.valueOf(entry.getValue()), "UTF-8"));
             }
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(3000);
-            connection.setReadTimeout(5000);
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            OutputStream out = connection.getOutputStream();
-            out.write(body.toString().getBytes("UTF-8"));
-            out.close();
+            HttpURLConnection connection = post(url, "application/x-www-form-urlencoded", body.toString());
             return readBody(connection.getInputStream()).trim();
         } catch (Exception ex) {
             Logger.getLogger(AESEncryption.class.getName()).log(Level.SEVERE, null, ex);
             return "0";
         }
+    }
+
+    /** Opens a POST of body to url, with connect and read timeouts of a few seconds. */
+    static HttpURLConnection post(String url, String contentType, String body) throws java.io.IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setConnectTimeout(3000);
+        connection.setReadTimeout(8000);
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", contentType);
+        OutputStream out = connection.getOutputStream();
+        out.write(body.getBytes("UTF-8"));
+        out.close();
+        return connection;
     }
 
     static String readBody(InputStream in) throws java.io.IOException {

@@ -45,6 +45,17 @@ public class DmgServiceTest {
     }
 
     @Test
+    public void typingInTheLeaseComboChoosesTheFirstMineStartingWithIt() throws Exception {
+        master_types masters = openMasters("9");
+        AutoComplete lease = find(masters.getContentPane(), AutoComplete.class, null);
+        javax.swing.JTextField editor = (javax.swing.JTextField) lease.getEditor().getEditorComponent();
+        edt(() -> editor.setText("kh"));
+        key(editor, java.awt.event.KeyEvent.KEY_RELEASED, java.awt.event.KeyEvent.VK_H, 'h');
+        assertEquals("Khan One", lease.getSelectedItem().toString());
+        assertEquals("1001", master_types.masterleaseid.getText());
+    }
+
+    @Test
     public void unknownLeaseShowsTheServiceErrorAndChangesNoTable() throws Exception {
         master_types masters = openMasters("9");
         String before = value("SELECT COUNT(*) FROM wb_mineralmaster");
