@@ -277,12 +277,13 @@ public class GalsaVik extends JFrame {
         // eRawanna
         dmgReportField = field(erawannaPanel, "eRawanna No", 10, 10);
         dmgReportField.addActionListener(new GalsaVikClosure169(this));
-        fetchButton = button(erawannaPanel, "Fetch", 320, 10, new GalsaVikClosure92(this));
-        fetchButton.addActionListener(new GalsaVikClosure170(this));
+        // the button's last listener runs first: the status shows before the fetch starts
+        fetchButton = button(erawannaPanel, "Fetch", 320, 10, new GalsaVikClosure170(this));
+        fetchButton.addActionListener(new GalsaVikClosure92(this));
         forcedReportField = field(erawannaPanel, "Forced eRawanna No", 10, 40);
         forcedReportField.addActionListener(new GalsaVikClosure171(this));
-        forcedFetchButton = button(erawannaPanel, "Forced Fetch", 320, 40, new GalsaVikClosure92(this));
-        forcedFetchButton.addActionListener(new GalsaVikClosure172(this));
+        forcedFetchButton = button(erawannaPanel, "Forced Fetch", 320, 40, new GalsaVikClosure172(this));
+        forcedFetchButton.addActionListener(new GalsaVikClosure92(this));
         resultField = new JTextArea();
         resultField.setEditable(false);
         erawannaPanel.add(new JScrollPane(resultField), new AbsoluteConstraints(10, 80, 600, 200));
@@ -604,6 +605,10 @@ public class GalsaVik extends JFrame {
         }
     }
 
+    private static String dateTime(String timestamp) {
+        return timestamp == null || timestamp.length() < 19 ? String.valueOf(timestamp) : timestamp.substring(0, 19);
+    }
+
     private static String kg(double weight) {
         return String.valueOf(Math.round(weight));
     }
@@ -626,7 +631,7 @@ public class GalsaVik extends JFrame {
                 double gross = number(rs.getString("g"));
                 // generated rawannas keep the tare in tonnes
                 double tare = number(rs.getString("w")) * (rs.getString("t").equals("GR") ? 1000 : 1);
-                model.addRow(new Object[]{rs.getString("t") + rs.getString("id"), String.valueOf(rs.getString("d")).replace(".0", ""),
+                model.addRow(new Object[]{rs.getString("t") + rs.getString("id"), dateTime(rs.getString("d")),
                     rs.getString("e"), rs.getString("v"), rs.getString("m"), kg(gross), kg(tare), kg(gross - tare)});
             }
         } catch (SQLException ex) {
@@ -797,7 +802,7 @@ public class GalsaVik extends JFrame {
         for (String[] row : rows) {
             html.append("<tr><td><b>").append(row[0]).append("</b></td><td>").append(row[1] == null ? "" : row[1]).append("</td></tr>");
         }
-        return html.append("</table>").toString();
+        return html.append("</table><p>&nbsp;</p>").toString();
     }
 
     /** The Rawanna/TP slip (mode 0) or the Kanta Parchi (mode 1) of record id of wb_generateravanna (type 1) or wb_ravanna (type 2). */
@@ -813,7 +818,7 @@ public class GalsaVik extends JFrame {
             }
             double gross = number(rs.getString("FinalWt"));
             double tare = number(rs.getString("VEHICLEWEIGHT")) * (type == 1 ? 1000 : 1);
-            String date = String.valueOf(rs.getString("ravannaDate")).replace(".0", "");
+            String date = dateTime(rs.getString("ravannaDate"));
             if (mode == 1) {
                 ResultSet firm = query("SELECT firmname, firmaddress FROM wb_firmmaster WHERE firmdefault = '1'");
                 String firmName = firm.next() ? firm.getString(1) + "<br>" + firm.getString(2) : "";
@@ -824,8 +829,8 @@ public class GalsaVik extends JFrame {
             }
             return "<html><body><h3 align='center'>RAWANNA / TRANSIT PASS</h3>" + rows(new String[][]{
                 {"eRawanna No", rs.getString("eRawannaNo")}, {"Date", date}, {"Lease", rs.getString("leaseid")}, {"Mineral", rs.getString("mineralName")},
-                {"Consignee", rs.getString("consigneeName")}, {"Vehicle No", rs.getString("vehicleNo") + " (" + rs.getString("vehicleName") + ")"},
-                {"Driver", rs.getString("driverName") + " " + rs.getString("driverMobNo")}, {"Transport Mode", rs.getString("transportMode")},
+                {"Consignee", rs.getString("consigneeName")}, {"Vehicle No", rs.getString("vehicleNo")},
+                {"Vehicle Type", rs.getString("vehicleName")}, {"Driver", rs.getString("driverName")}, {"Driver Mobile", rs.getString("driverMobNo")}, {"Transport Mode", rs.getString("transportMode")},
                 {"Gross Weight (kg)", kg(gross)}, {"Tare Weight (kg)", kg(tare)}, {"Net Weight (kg)", kg(gross - tare)},
                 {"Royalty", rs.getString("royaltyAmount")}, {"DMFT", rs.getString("approxDMFT")}}) + "</body></html>";
         } catch (SQLException ex) {
@@ -876,7 +881,7 @@ public class GalsaVik extends JFrame {
                     + "</p><h3 align='center'>TAX INVOICE</h3>" + rows(new String[][]{
                 {"Invoice No", rs.getString("INVOICENO")}, {"Invoice Date", rs.getString("INVOICEDATE")}, {"Customer", rs.getString("CUSTOMER")},
                 {"Customer GSTIN", rs.getString("GST")}, {"Billing Address", rs.getString("BILLING")}, {"Shipping Address", rs.getString("SHIPPING")},
-                {"Place of Supply", rs.getString("PLACEOFSUPPLY")}, {"Vehicle", rs.getString("VEHICLENO") + " " + rs.getString("VEHICLETYPE")},
+                {"Place of Supply", rs.getString("PLACEOFSUPPLY")}, {"Vehicle No", rs.getString("VEHICLENO")}, {"Vehicle Type", rs.getString("VEHICLETYPE")},
                 {"HSN", rs.getString("HSN")}, {"Item", rs.getString("MINERAL")}, {"Quantity (MT)", rs.getString("NETWT")},
                 {"Rate / MT", rs.getString("RATEPERMT")}, {"Taxable Value", rs.getString("TOTALAMOUNT")}, {"CGST", rs.getString("CGST")},
                 {"SGST", rs.getString("SGST")}, {"IGST", rs.getString("IGST")}, {"Royalty", rs.getString("TOTALROYALTY")},

@@ -32,7 +32,7 @@ public class PrintingTest {
             assertTrue(expected, kanta.contains(expected));
         }
         String tp = g.slipHtml("CR", id, 2, 0);
-        for (String expected : new String[]{"RAWANNA", "RW77", "1001", "Truck", "Ramesh 98000", "Road", ">10000<", ">300<"}) {
+        for (String expected : new String[]{"RAWANNA", "RW77", "1001", "Truck", ">Ramesh<", ">98000<", "Road", ">10000<", ">300<"}) {
             assertTrue(expected, tp.contains(expected));
         }
     }
@@ -40,9 +40,12 @@ public class PrintingTest {
     @Test
     public void gstReceiptIsMadeListedAndPrinted() throws Exception {
         String rst = "CR" + weighment("RJ14KP0002", "SANDSTONE");
-        Future<String> noPrinter = answer("OK");
+        boolean noPrinter = javax.print.PrintServiceLookup.lookupDefaultPrintService() == null;
+        Future<String> message = noPrinter ? answer("OK") : null;
         g.mouseClicked_gst_Report(rst, false);
-        assertTrue(noPrinter.get().contains("No printer"));
+        if (noPrinter) {
+            assertTrue(message.get().contains("No printer"));
+        }
         assertEquals("4,600.00", value("SELECT TOTALINVOICEAMOUNT FROM WB_GSTREPORTS WHERE RSTNO = '" + rst + "'"));
         g.gstReportTable();
         assertEquals(rst, g.gstReportTable.getValueAt(0, 1));
