@@ -648,6 +648,9 @@ public class GalsaVik extends JFrame {
     public void updateMinesTable(String filter) {
         minesTable.setModel(fill(new GalsaVikClosure17(this, new Object[0][], new Object[]{"ID", "Name", "Lease ID"}),
                 "SELECT id, name, leaseid FROM wb_minesmaster WHERE UPPER(name) LIKE ? OR leaseid LIKE ? ORDER BY name", like(filter), like(filter)));
+        if (filter != null) {
+            return;
+        }
         HashMap<String, String> mines = new HashMap<String, String>();
         try {
             ResultSet rs = query("SELECT leaseid, name FROM wb_minesmaster");
