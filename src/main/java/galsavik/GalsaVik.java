@@ -551,7 +551,7 @@ public class GalsaVik extends JFrame {
     }
 
     private void insert(String table, String columns, String... values) {
-        update("INSERT INTO " + table + " (" + columns + ") VALUES (?" + new String(new char[values.length - 1]).replace("\0", ", ?") + ")", values);
+        update("INSERT INTO " + table + " (" + columns + ") VALUES (" + String.join(", ", Collections.nCopies(values.length, "?")) + ")", values);
     }
 
     private void deleteSelected(JTable table, String name) {
