@@ -719,6 +719,7 @@ public class GalsaVik extends JFrame {
         DefaultTableModel model = new DefaultTableModel(new Object[0][], new Object[]{"ID", "RST No", "Invoice No", "Invoice Date", "Customer", "Mineral", "Net Wt", "Total Amount"});
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
         try {
+            Date fromDay = from == null ? null : format.parse(format.format(from));
             ResultSet rs = query("SELECT id, RSTNO, INVOICENO, INVOICEDATE, CUSTOMER, MINERAL, NETWT, TOTALINVOICEAMOUNT FROM WB_GSTREPORTS ORDER BY id DESC");
             while (rs.next()) {
                 Date date = null;
@@ -726,7 +727,7 @@ public class GalsaVik extends JFrame {
                     date = format.parse(rs.getString("INVOICEDATE"));
                 } catch (ParseException | NullPointerException ex) {
                 }
-                if ((from == null || (date != null && !date.before(format.parse(format.format(from)))))
+                if ((fromDay == null || (date != null && !date.before(fromDay)))
                         && (to == null || (date != null && !date.after(to)))) {
                     Object[] row = new Object[8];
                     for (int i = 0; i < 8; i++) {
