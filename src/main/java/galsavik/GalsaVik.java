@@ -938,6 +938,7 @@ public class GalsaVik extends JFrame {
                 return;
             }
             JSONObject rawanna = (JSONObject) ((JSONArray) answer.get("rawannaDetail")).get(0);
+            rawanna.putIfAbsent("leaseid", codeField.getText().trim());
             if (forced) {
                 update("DELETE FROM wb_ravanna WHERE eRawannaNo = ?", rawannaNo);
             }

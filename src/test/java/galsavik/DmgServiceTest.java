@@ -95,6 +95,8 @@ public class DmgServiceTest {
         fetch(g.forcedFetchButton, "RW1001A01");
         assertEquals("1", value("SELECT COUNT(*) FROM wb_ravanna WHERE eRawannaNo = 'RW1001A01'"));
         assertNotEquals(first, value("SELECT id FROM wb_ravanna WHERE eRawannaNo = 'RW1001A01'"));
+        assertEquals("1001 25 1750 Active 100", value("SELECT CONCAT_WS(' ', leaseid, approxNMET, approxTotalAmount, estatus, charges)"
+                + " FROM wb_ravanna WHERE eRawannaNo = 'RW1001A01'"));
     }
 
     @Test
