@@ -861,7 +861,9 @@ public class GalsaVik extends JFrame {
             ResultSet rs = query(sql, rstNo);
             if (!rs.next()) {
                 try {
-                    new EditGST(rstNo).dispose();
+                    EditGST receipt = new EditGST(rstNo);
+                    receipt.saveGSTReceipt();
+                    receipt.dispose();
                 } catch (RuntimeException ex) {
                     Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
                 }

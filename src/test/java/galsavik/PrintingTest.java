@@ -46,7 +46,7 @@ public class PrintingTest {
         if (noPrinter) {
             assertTrue(message.get().contains("No printer"));
         }
-        assertEquals("4,600.00", value("SELECT TOTALINVOICEAMOUNT FROM WB_GSTREPORTS WHERE RSTNO = '" + rst + "'"));
+        assertEquals("4,600.00 RJ14KP0002 2516", value("SELECT CONCAT_WS(' ', TOTALINVOICEAMOUNT, VEHICLENO, HSN) FROM WB_GSTREPORTS WHERE RSTNO = '" + rst + "'"));
         g.gstReportTable();
         assertEquals(rst, g.gstReportTable.getValueAt(0, 1));
         assertTrue(g.gstInvoiceHtml(rst).contains("four thousand six hundred Rupees and zero Paise"));
