@@ -597,6 +597,18 @@ public class GalsaVik extends JFrame {
         return "%" + (filter == null ? "" : filter.trim().toUpperCase()) + "%";
     }
 
+    /** The LIKE pattern of a list's filter, null being its search field's text; the table keeps the text it is filled for. */
+    private static String like(JTable table, JTextField search, String filter) {
+        String text = filter == null ? search.getText() : filter;
+        table.putClientProperty("filter", text);
+        return like(text);
+    }
+
+    /** Whether the table is filled for its search field's text already, so that a focus change keeps its selection. */
+    private static boolean shows(JTable table, JTextField search) {
+        return search.getText().equals(table.getClientProperty("filter"));
+    }
+
     private static double number(String text) {
         try {
             return Double.parseDouble(text.replace(",", "").trim());
@@ -623,10 +635,11 @@ public class GalsaVik extends JFrame {
     // <editor-fold defaultstate="collapsed" desc="Lists">
     public void updateRavannaTable(String filter) {
         DefaultTableModel model = new GalsaVikClosure78(this, new Object[0][], new Object[]{"RST No", "Date", "eRawanna No", "Vehicle No", "Mineral", "Gross", "Tare", "Net"});
+        String search = like(recordsTable, recordsSearchField, filter);
         try {
             ResultSet rs = query("SELECT * FROM (SELECT 'CR' AS t, id, ravannaDate AS d, eRawannaNo AS e, vehicleNo AS v, mineralName AS m, FinalWt AS g, VEHICLEWEIGHT AS w FROM wb_ravanna"
                     + " UNION ALL SELECT 'GR', id, RawannaDate, RawannaNo, vehicleNo, mineralId, FinalWt, tareWeight FROM wb_generateravanna)"
-                    + " WHERE UPPER(COALESCE(v, '')) LIKE ? OR UPPER(COALESCE(e, '')) LIKE ? ORDER BY d DESC, id DESC", like(filter), like(filter));
+                    + " WHERE UPPER(COALESCE(v, '')) LIKE ? OR UPPER(COALESCE(e, '')) LIKE ? ORDER BY d DESC, id DESC", search, search);
             while (rs.next()) {
                 double gross = number(rs.getString("g"));
                 // generated rawannas keep the tare in tonnes
@@ -646,8 +659,9 @@ public class GalsaVik extends JFrame {
     }
 
     public void updateMinesTable(String filter) {
+        String search = like(minesTable, minesSearchField, filter);
         minesTable.setModel(fill(new GalsaVikClosure17(this, new Object[0][], new Object[]{"ID", "Name", "Lease ID"}),
-                "SELECT id, name, leaseid FROM wb_minesmaster WHERE UPPER(name) LIKE ? OR leaseid LIKE ? ORDER BY name", like(filter), like(filter)));
+                "SELECT id, name, leaseid FROM wb_minesmaster WHERE UPPER(name) LIKE ? OR leaseid LIKE ? ORDER BY name", search, search));
         if (filter != null) {
             return;
         }
@@ -671,7 +685,7 @@ public class GalsaVik extends JFrame {
 
     public void updateTransportMasterTable(String filter) {
         transportTable.setModel(fill(new GalsaVikClosure196(this, new Object[0][], new Object[]{"ID", "Name", "Show in Report"}),
-                "SELECT id, name, showinreport FROM wb_transportmaster WHERE UPPER(name) LIKE ? ORDER BY name", like(filter)));
+                "SELECT id, name, showinreport FROM wb_transportmaster WHERE UPPER(name) LIKE ? ORDER BY name", like(transportTable, transportSearchField, filter)));
         if (filter == null) {
             fillCombo(transporterCombo, "SELECT name, id FROM wb_transportmaster ORDER BY name");
         }
@@ -679,7 +693,7 @@ public class GalsaVik extends JFrame {
 
     public void updateTransportMasterTable_2(String filter) {
         customerTable.setModel(fill(new GalsaVikClosure51(this, new Object[0][], new Object[]{"ID", "Name", "GSTIN", "Address", "Phone"}),
-                "SELECT id, name, gstin, customeraddress, customerphone FROM wb_transportcustomermaster WHERE UPPER(name) LIKE ? ORDER BY name", like(filter)));
+                "SELECT id, name, gstin, customeraddress, customerphone FROM wb_transportcustomermaster WHERE UPPER(name) LIKE ? ORDER BY name", like(customerTable, customerSearchField, filter)));
         if (filter == null) {
             fillCombo(customerCombo, "SELECT name, id FROM wb_transportcustomermaster ORDER BY name");
         }
@@ -1333,7 +1347,9 @@ public class GalsaVik extends JFrame {
     }
 
     private void recordsSearchFieldFocusLost(FocusEvent evt) {
-        updateRavannaTable(recordsSearchField.getText());
+        if (!shows(recordsTable, recordsSearchField)) {
+            updateRavannaTable(recordsSearchField.getText());
+        }
     }
 
     private void customerSearchFieldInputMethodTextChanged(InputMethodEvent evt) {
@@ -1404,7 +1420,9 @@ public class GalsaVik extends JFrame {
     }
 
     private void minesSearchFieldFocusLost(FocusEvent evt) {
-        updateMinesTable(minesSearchField.getText());
+        if (!shows(minesTable, minesSearchField)) {
+            updateMinesTable(minesSearchField.getText());
+        }
     }
 
     private void recordsTableMouseClicked(MouseEvent evt) {
@@ -1428,7 +1446,9 @@ public class GalsaVik extends JFrame {
     }
 
     private void transportSearchFieldFocusLost(FocusEvent evt) {
-        updateTransportMasterTable(transportSearchField.getText());
+        if (!shows(transportTable, transportSearchField)) {
+            updateTransportMasterTable(transportSearchField.getText());
+        }
     }
 
     private void minesSearchFieldKeyReleased(KeyEvent evt) {
@@ -1466,7 +1486,9 @@ public class GalsaVik extends JFrame {
     }
 
     private void customerSearchFieldFocusLost(FocusEvent evt) {
-        updateTransportMasterTable_2(customerSearchField.getText());
+        if (!shows(customerTable, customerSearchField)) {
+            updateTransportMasterTable_2(customerSearchField.getText());
+        }
     }
 
     private void gstReportTableMouseClicked(MouseEvent evt) {

@@ -96,6 +96,31 @@ public class MainWindowTest {
         edt(() -> find(g.weighbridgePanel, JButton.class, "All").doClick());
     }
 
+    private static void click(java.awt.Component component) throws Exception {
+        java.awt.Point at = component.getLocationOnScreen();
+        java.awt.Robot robot = new java.awt.Robot();
+        robot.mouseMove(at.x + 20, at.y + 5);
+        robot.mousePress(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+        robot.mouseRelease(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+        waitFor(component::isFocusOwner);
+        robot.waitForIdle();
+    }
+
+    @Test
+    public void rowClickedAfterASearchIsTheOneDeleted() throws Exception {
+        sql("INSERT INTO wb_transportmaster (name, showinreport) VALUES ('Rajasthan Roadways', 1)");
+        edt(() -> g.tabs.setSelectedComponent(g.transportersPanel));
+        click(g.transportSearchField);
+        edt(() -> g.transportSearchField.setText("raj"));
+        key(g.transportSearchField, KEY_RELEASED, VK_J, 'j');
+        assertEquals(1, g.transportTable.getRowCount());
+        click(g.transportTable);
+        edt(() -> find(g.transportersPanel, JButton.class, "Delete").doClick());
+        assertEquals("Fast Movers", value("SELECT GROUP_CONCAT(name) FROM wb_transportmaster"));
+        assertEquals(0, g.transportTable.getRowCount());
+        edt(() -> find(g.transportersPanel, JButton.class, "All").doClick());
+    }
+
     @Test
     public void tareIsTheEnteredOneElseTheStoredOne() throws Exception {
         indicator("+010000\r\n");
