@@ -122,6 +122,10 @@ public class GalsaVik extends JFrame {
         } catch (SQLException ex) {
             Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
         }
+        if (connection == null) {
+            JOptionPane.showMessageDialog(null, "The database could not be opened.");
+            System.exit(1);
+        }
         Properties props = config();
         ssoId = props.getProperty("sso_id", "");
         ssoPassword = props.getProperty("sso_password", "");
@@ -519,13 +523,13 @@ public class GalsaVik extends JFrame {
         for (int i = 0; i < params.length; i++) {
             statement.setString(i + 1, params[i]);
         }
+        statement.closeOnCompletion();
         return statement.executeQuery();
     }
 
     /** The first column of the first row, or "" where there is none. */
     String queryString(String sql, String... params) {
-        try {
-            ResultSet rs = query(sql, params);
+        try (ResultSet rs = query(sql, params)) {
             if (rs.next() && rs.getString(1) != null) {
                 return rs.getString(1);
             }
@@ -536,8 +540,7 @@ public class GalsaVik extends JFrame {
     }
 
     private long update(String sql, String... params) {
-        try {
-            PreparedStatement statement = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+        try (PreparedStatement statement = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
             for (int i = 0; i < params.length; i++) {
                 statement.setString(i + 1, params[i]);
             }
@@ -578,8 +581,7 @@ public class GalsaVik extends JFrame {
     }
 
     private DefaultTableModel fill(DefaultTableModel model, String sql, String... params) {
-        try {
-            ResultSet rs = query(sql, params);
+        try (ResultSet rs = query(sql, params)) {
             while (rs.next()) {
                 Object[] row = new Object[model.getColumnCount()];
                 for (int i = 0; i < row.length; i++) {
@@ -636,10 +638,9 @@ public class GalsaVik extends JFrame {
     public void updateRavannaTable(String filter) {
         DefaultTableModel model = new GalsaVikClosure78(this, new Object[0][], new Object[]{"RST No", "Date", "eRawanna No", "Vehicle No", "Mineral", "Gross", "Tare", "Net"});
         String search = like(recordsTable, recordsSearchField, filter);
-        try {
-            ResultSet rs = query("SELECT * FROM (SELECT 'CR' AS t, id, ravannaDate AS d, eRawannaNo AS e, vehicleNo AS v, mineralName AS m, FinalWt AS g, VEHICLEWEIGHT AS w FROM wb_ravanna"
+        try (ResultSet rs = query("SELECT * FROM (SELECT 'CR' AS t, id, ravannaDate AS d, eRawannaNo AS e, vehicleNo AS v, mineralName AS m, FinalWt AS g, VEHICLEWEIGHT AS w FROM wb_ravanna"
                     + " UNION ALL SELECT 'GR', id, RawannaDate, RawannaNo, vehicleNo, mineralId, FinalWt, tareWeight FROM wb_generateravanna)"
-                    + " WHERE UPPER(COALESCE(v, '')) LIKE ? OR UPPER(COALESCE(e, '')) LIKE ? ORDER BY d DESC, id DESC", search, search);
+                    + " WHERE UPPER(COALESCE(v, '')) LIKE ? OR UPPER(COALESCE(e, '')) LIKE ? ORDER BY d DESC, id DESC", search, search)) {
             while (rs.next()) {
                 double gross = number(rs.getString("g"));
                 // generated rawannas keep the tare in tonnes
@@ -666,8 +667,7 @@ public class GalsaVik extends JFrame {
             return;
         }
         HashMap<String, String> mines = new HashMap<String, String>();
-        try {
-            ResultSet rs = query("SELECT leaseid, name FROM wb_minesmaster");
+        try (ResultSet rs = query("SELECT leaseid, name FROM wb_minesmaster")) {
             while (rs.next()) {
                 mines.put(rs.getString("leaseid"), rs.getString("name"));
             }
@@ -702,8 +702,7 @@ public class GalsaVik extends JFrame {
     private void fillCombo(JComboBox combo, String sql) {
         combo.removeAllItems();
         combo.addItem(new ComboItem("Select", ""));
-        try {
-            ResultSet rs = query(sql);
+        try (ResultSet rs = query(sql)) {
             while (rs.next()) {
                 combo.addItem(new ComboItem(rs.getString(1), rs.getString(2)));
             }
@@ -732,9 +731,8 @@ public class GalsaVik extends JFrame {
     private void loadGstReports(Date from, Date to) {
         DefaultTableModel model = new DefaultTableModel(new Object[0][], new Object[]{"ID", "RST No", "Invoice No", "Invoice Date", "Customer", "Mineral", "Net Wt", "Total Amount"});
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
-        try {
+        try (ResultSet rs = query("SELECT id, RSTNO, INVOICENO, INVOICEDATE, CUSTOMER, MINERAL, NETWT, TOTALINVOICEAMOUNT FROM WB_GSTREPORTS ORDER BY id DESC")) {
             Date fromDay = from == null ? null : format.parse(format.format(from));
-            ResultSet rs = query("SELECT id, RSTNO, INVOICENO, INVOICEDATE, CUSTOMER, MINERAL, NETWT, TOTALINVOICEAMOUNT FROM WB_GSTREPORTS ORDER BY id DESC");
             while (rs.next()) {
                 Date date = null;
                 try {
@@ -787,8 +785,7 @@ public class GalsaVik extends JFrame {
 
     private List<String> column(String sql) {
         List<String> values = new ArrayList<String>();
-        try {
-            ResultSet rs = query(sql);
+        try (ResultSet rs = query(sql)) {
             while (rs.next()) {
                 values.add(rs.getString(1));
             }
@@ -829,8 +826,7 @@ public class GalsaVik extends JFrame {
                 ? "SELECT RawannaNo AS eRawannaNo, RawannaDate AS ravannaDate, leaseId AS leaseid, mineralId AS mineralName, consigneeName, vehicleNo, vehicleTypeId AS vehicleName,"
                 + " driverName, driverMobNo, tranportMode AS transportMode, FinalWt, tareWeight AS VEHICLEWEIGHT, Royaltyamount AS royaltyAmount, '' AS approxDMFT FROM wb_generateravanna WHERE id = ?"
                 : "SELECT * FROM wb_ravanna WHERE id = ?";
-        try {
-            ResultSet rs = query(sql, id);
+        try (ResultSet rs = query(sql, id)) {
             if (!rs.next()) {
                 return "";
             }
@@ -840,6 +836,7 @@ public class GalsaVik extends JFrame {
             if (mode == 1) {
                 ResultSet firm = query("SELECT firmname, firmaddress FROM wb_firmmaster WHERE firmdefault = '1'");
                 String firmName = firm.next() ? firm.getString(1) + "<br>" + firm.getString(2) : "";
+                firm.close();
                 return "<html><body><h2 align='center'>" + firmName + "</h2><h3 align='center'>KANTA PARCHI</h3>" + rows(new String[][]{
                     {"RST No", prefix + id}, {"Date", date}, {"Vehicle No", rs.getString("vehicleNo")}, {"Mineral", rs.getString("mineralName")},
                     {"Consignee", rs.getString("consigneeName")}, {"Gross Weight (kg)", kg(gross)}, {"Tare Weight (kg)", kg(tare)}, {"Net Weight (kg)", kg(gross - tare)}})
@@ -874,6 +871,7 @@ public class GalsaVik extends JFrame {
         try {
             ResultSet rs = query(sql, rstNo);
             if (!rs.next()) {
+                rs.close();
                 try {
                     EditGST receipt = new EditGST(rstNo);
                     receipt.saveGSTReceipt();
@@ -883,6 +881,7 @@ public class GalsaVik extends JFrame {
                 }
                 rs = query(sql, rstNo);
                 if (!rs.next()) {
+                    rs.close();
                     return null;
                 }
             }
@@ -894,10 +893,11 @@ public class GalsaVik extends JFrame {
                     f[i] = firm.getString(columns[i]);
                 }
             }
+            firm.close();
             BigDecimal total = new BigDecimal(String.valueOf(number(rs.getString("TOTALINVOICEAMOUNT")))).setScale(2, RoundingMode.HALF_UP);
             String words = EnglishNumberToWords.convert(total.longValue()) + " Rupees and "
                     + EnglishNumberToWords.convert(total.remainder(BigDecimal.ONE).movePointRight(2).longValue()) + " Paise";
-            return "<html><body><h2 align='center'>" + f[0] + "</h2><p align='center'>" + f[1] + "<br>GSTIN: " + f[2] + " Phone: " + f[3]
+            String html = "<html><body><h2 align='center'>" + f[0] + "</h2><p align='center'>" + f[1] + "<br>GSTIN: " + f[2] + " Phone: " + f[3]
                     + "</p><h3 align='center'>TAX INVOICE</h3>" + rows(new String[][]{
                 {"Invoice No", rs.getString("INVOICENO")}, {"Invoice Date", rs.getString("INVOICEDATE")}, {"Customer", rs.getString("CUSTOMER")},
                 {"Customer GSTIN", rs.getString("GST")}, {"Billing Address", rs.getString("BILLING")}, {"Shipping Address", rs.getString("SHIPPING")},
@@ -907,6 +907,8 @@ public class GalsaVik extends JFrame {
                 {"SGST", rs.getString("SGST")}, {"IGST", rs.getString("IGST")}, {"Royalty", rs.getString("TOTALROYALTY")},
                 {"DMFT", rs.getString("TOTALDMFT")}, {"Total", rs.getString("TOTALINVOICEAMOUNT")}, {"Amount in Words", words}})
                     + "<p>Bank: " + f[4] + " A/c: " + f[5] + " IFSC: " + f[6] + "</p><p>" + f[7] + "</p></body></html>";
+            rs.close();
+            return html;
         } catch (SQLException ex) {
             Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
             return null;
@@ -996,6 +998,10 @@ public class GalsaVik extends JFrame {
                 + " mineralName, VEHICLEWEIGHT, royaltyAmount, location, charges) VALUES (?, CURRENT_TIMESTAMP, ?, '', ?, ?, '', ?, ?, ?, ?, '0', '', ?)",
                 grossField.getText(), codeField.getText(), vehicle, consignee, driverNameField.getText(), driverMobileField.getText(),
                 mineralNameField.getText().trim().toUpperCase(), tareField.getText(), queryString("SELECT charges FROM wb_vehiclemaster WHERE vehicleno = ?", vehicle));
+        if (id == 0) {
+            statusField.setText("Weighment not saved");
+            return;
+        }
         if (consignee.length() > 0) {
             update("INSERT INTO wb_transportrecords (transportId, rstNo, ravannaDate) VALUES (?, ?, CURRENT_TIMESTAMP)", customer.value, String.valueOf(id));
         }

@@ -32,13 +32,13 @@ final class GalsaVikClosure157 implements ActionListener {
                     if (galsaVik.enteredTareField.getText().trim().length() == 0) {
                         i = 0;
                     } else {
-                        i = Integer.parseInt(galsaVik.enteredTareField.getText().trim().replace(".0", ""));
+                        i = (int) Math.round(Double.parseDouble(galsaVik.enteredTareField.getText().trim()));
                     }
                     if (i == 0) {
                         if (galsaVik.storedTareField.getText().trim().length() == 0) {
                             i = 0;
                         } else {
-                            i = Integer.parseInt(galsaVik.storedTareField.getText().trim().replace(".0", ""));
+                            i = (int) Math.round(Double.parseDouble(galsaVik.storedTareField.getText().trim()));
                         }
                     }
                 } catch (Exception e) {
@@ -66,7 +66,7 @@ final class GalsaVikClosure157 implements ActionListener {
                     if (galsaVik.storedTareField.getText().trim().length() == 0) {
                         i = 0;
                     } else {
-                        i = Integer.parseInt(galsaVik.storedTareField.getText().trim().replace(".0", ""));
+                        i = (int) Math.round(Double.parseDouble(galsaVik.storedTareField.getText().trim()));
                     }
                 } catch (Exception e) {
 

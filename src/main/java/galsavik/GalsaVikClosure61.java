@@ -23,6 +23,10 @@ final class GalsaVikClosure61 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
+        // edit, print and delete act on the selected receipt
+        if (this.galsaVik.gstReportTable.getSelectedRow() < 0 && !actionEvent.getActionCommand().equalsIgnoreCase("Refresh List")) {
+            return;
+        }
         // Handle Edit GST Receipt action
         if (actionEvent.getActionCommand().equalsIgnoreCase("Edit GST Receipt")) {
             System.out.println("Selected: " + actionEvent.getActionCommand());

@@ -31,7 +31,7 @@ final class GalsaVikClosure93 extends Thread {
             Webcam webcam = (Webcam) iterator.next();
 
             System.out.println("default_camera_type" + webcam.getName());
-            if (interrupted()) {
+            if (isInterrupted()) {
                 webcam.close();
                 continue;
             }

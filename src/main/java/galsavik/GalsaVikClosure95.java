@@ -39,7 +39,7 @@ final class GalsaVikClosure95
         bridge.popupFrames[i].pack();
         bridge.popupFrames[i].setVisible(true);
         if (!interrupted()) {
-            // keep refreshing the preview window
+            // keep refreshing the preview window while it is open
             do {
                 bridge.popupFrames[i].repaint();
                 try {
@@ -47,9 +47,10 @@ final class GalsaVikClosure95
                 } catch (InterruptedException ex) {
                     Logger.getLogger(GalsaVik.class.getName()).log(
                             Level.SEVERE, null, ex);
+                    return;
                 }
 
-            } while (true);
+            } while (bridge.popupFrames[i].isDisplayable());
         }
 
     }

@@ -12,10 +12,15 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.math.BigInteger;
 import java.net.URL;
 import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.security.Permission;
 import java.security.PermissionCollection;
+import java.security.SecureRandom;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -29,8 +34,11 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 import org.apache.commons.codec.binary.Base64;
+import org.apache.commons.codec.binary.Hex;
 
 public class Login extends javax.swing.JFrame {
 
@@ -325,9 +333,25 @@ public class Login extends javax.swing.JFrame {
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            is.close();
-            os.close();
+            try {
+                if (is != null) {
+                    is.close();
+                }
+            } finally {
+                if (os != null) {
+                    os.close();
+                }
+            }
         }
+    }
+
+    /** The password as salt:PBKDF2 hash, with the given salt (that of a stored hash) or a new one. */
+    static String passwordHash(String password, String salt) throws GeneralSecurityException {
+        if (salt == null) {
+            salt = new BigInteger(128, new SecureRandom()).toString(16);
+        }
+        PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), salt.getBytes(StandardCharsets.UTF_8), 65536, 256);
+        return salt + ":" + Hex.encodeHexString(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded());
     }
 
     /**
@@ -499,13 +523,26 @@ public class Login extends javax.swing.JFrame {
             String query_vehiclemaster = "Create Table IF NOT EXISTS wb_vehiclemaster (id bigint auto_increment PRIMARY KEY, vehicleno varchar(255),maxweight VARCHAR(255), charges VARCHAR(255), overweightallowed varchar(255))";
             stmt.execute(query_vehiclemaster);
 
+            // passwords are stored hashed (passwordHash); plain ones of an earlier database are hashed here
+            ResultSet plain = stmt.executeQuery("SELECT id, password FROM wb_users WHERE NOT REGEXP_LIKE(password, '^[0-9a-f]+:[0-9a-f]{64}$')");
+            PreparedStatement hash = dbconnection.prepareStatement("UPDATE wb_users SET password = ? WHERE id = ?");
+            while (plain.next()) {
+                hash.setString(1, passwordHash(plain.getString(2), null));
+                hash.setLong(2, plain.getLong(1));
+                hash.executeUpdate();
+            }
+            hash.close();
+
             ResultSet rs = stmt.executeQuery("SELECT COUNT(*) FROM wb_users");
             int count = -1;
             if (rs.next()) {
                 count = rs.getInt(1);
             }
             if (count == 0) {
-                stmt.execute("INSERT INTO wb_users (name, password) VALUES ('admin','admin1234')");
+                PreparedStatement admin = dbconnection.prepareStatement("INSERT INTO wb_users (name, password) VALUES ('admin', ?)");
+                admin.setString(1, passwordHash("admin1234", null));
+                admin.execute();
+                admin.close();
 
                 String operatingSystem = System.getProperty("user.dir");
 
@@ -515,6 +552,7 @@ public class Login extends javax.swing.JFrame {
 
                 copyFile(Original, Target);
             }
+            stmt.close();
         } catch (ClassNotFoundException ex) {
             Logger.getLogger(Login.class
                     .getName()).log(Level.SEVERE, null, ex);
@@ -532,6 +570,7 @@ public class Login extends javax.swing.JFrame {
 
             try {
                 OutputStream out = new FileOutputStream(configFile, false);
+                out.close();
             } catch (FileNotFoundException ex) {
                 Logger.getLogger(Login.class
                         .getName()).log(Level.SEVERE, null, ex);
@@ -543,6 +582,7 @@ public class Login extends javax.swing.JFrame {
             licenseFile.createNewFile();
 
             OutputStream out = new FileOutputStream(licenseFile, false);
+            out.close();
         }
 
         java.awt.EventQueue.invokeLater(new Runnable() {
@@ -710,15 +750,19 @@ public boolean date_day(){
             dbconnection = db_connection.getConnection();
 
             // bound parameters keep the typed credentials out of the SQL text
-            String query = "SELECT COUNT(*) FROM wb_users Where name = ? AND password = ?";
+            String query = "SELECT password FROM wb_users Where name = ?";
             PreparedStatement stmt = dbconnection.prepareStatement(query);
             stmt.setString(1, usernameField.getText());
-            stmt.setString(2, passwordField.getText());
 
             ResultSet rs = stmt.executeQuery();
-            if (rs.next()) {
-                count = rs.getInt(1);
+            count = 0;
+            while (rs.next()) {
+                if (MessageDigest.isEqual(rs.getString(1).getBytes(StandardCharsets.UTF_8),
+                        passwordHash(passwordField.getText(), rs.getString(1).split(":")[0]).getBytes(StandardCharsets.UTF_8))) {
+                    count++;
+                }
             }
+            stmt.close();
 
         } catch (SQLException ex) {
             Logger.getLogger(Login.class

@@ -5,6 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.HashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -24,9 +25,10 @@ class OfflineDataSyncThread extends Thread {
     public void run() {
         GalsaVik galsaVik = outer.galsaVik;
         int sent = 0;
-        try {
-            Connection connection = galsaVik.connection;
-            ResultSet rs = connection.createStatement().executeQuery("SELECT * FROM wb_ravanna WHERE sentToCloud = '0'");
+        Connection connection = galsaVik.connection;
+        try (Statement statement = connection.createStatement();
+                PreparedStatement update = connection.prepareStatement("UPDATE wb_ravanna SET sentToCloud = '1' WHERE id = ?")) {
+            ResultSet rs = statement.executeQuery("SELECT * FROM wb_ravanna WHERE sentToCloud = '0'");
             ResultSetMetaData meta = rs.getMetaData();
             while (rs.next()) {
                 HashMap<String, String> params = new HashMap<>();
@@ -34,7 +36,6 @@ class OfflineDataSyncThread extends Thread {
                     params.put(meta.getColumnLabel(i), rs.getString(i));
                 }
                 if (AESEncryption.sendPostGeneralRequest(galsaVik.serverBaseUrl + "/weighbridgepi/cloud.php", params).equals("1")) {
-                    PreparedStatement update = connection.prepareStatement("UPDATE wb_ravanna SET sentToCloud = '1' WHERE id = ?");
                     update.setLong(1, rs.getLong("id"));
                     update.executeUpdate();
                     sent++;

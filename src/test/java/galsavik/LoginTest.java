@@ -32,7 +32,7 @@ public class LoginTest {
         Login.main(new String[0]);
         assertNotNull(showing(Login.class));
         assertEquals(0, new File("license.properties").length());
-        assertEquals("1", value("SELECT COUNT(*) FROM wb_users WHERE name = 'admin' AND password = 'admin1234'"));
+        assertEquals("1", value("SELECT COUNT(*) FROM wb_users WHERE name = 'admin' AND password <> 'admin1234'"));
         assertEquals("21", value("SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = 'PUBLIC' AND TABLE_NAME LIKE 'WB_%'"));
         assertEquals("'0'", value("SELECT COLUMN_DEFAULT FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_NAME = 'WB_RAVANNA' AND COLUMN_NAME = 'SENTTOCLOUD'"));
     }
@@ -57,6 +57,17 @@ public class LoginTest {
         new File("license.properties").delete();
         new File("license.properties").createNewFile();
         login("admin", "admin1234");
+        assertNotNull(showing(License.class));
+    }
+
+    @Test
+    public void plainPasswordOfAnEarlierDatabaseIsHashedAtStartAndStillLogsIn() throws Exception {
+        new File("license.properties").delete();
+        sql("DELETE FROM wb_users WHERE name = 'clerk'", "INSERT INTO wb_users (name, password) VALUES ('clerk', 'clerk99')");
+        Login.main(new String[0]);
+        assertNull(value("SELECT id FROM wb_users WHERE password = 'clerk99'"));
+        disposeWindows();
+        login("clerk", "clerk99");
         assertNotNull(showing(License.class));
     }
 

@@ -127,7 +127,7 @@ public class MainWindowTest {
         waitFor(() -> g.grossField.getText().equals("10000"));
         edt(() -> {
             g.storedTareField.setText("800");
-            g.enteredTareField.setText("1000");
+            g.enteredTareField.setText("1000.05");
             g.weightListener.actionPerformed(null);
         });
         assertEquals("1000 9000", g.tareField.getText() + " " + g.netField.getText());
@@ -138,6 +138,7 @@ public class MainWindowTest {
         assertEquals("800 9200", g.tareField.getText() + " " + g.netField.getText());
         edt(() -> {
             g.enteredTareField.setText("1000");
+            g.storedTareField.setText("800.25");
             g.tareOptionButton.setSelected(true);
             g.weightListener.actionPerformed(null);
             g.tareOptionButton.setSelected(false);
