@@ -129,6 +129,8 @@ public class EditGST extends JFrame {
             this.rstNo = rstNo;
         } catch (Exception ex) {
             Logger.getLogger(EditGST.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "The database could not be opened.");
+            return;
         }
 
         String rstNo1 = rstNo.toUpperCase();
@@ -159,6 +161,7 @@ public class EditGST extends JFrame {
         String totalDmft = null;
         Double tareweight = 0.0;
         String gstPercent = null;
+        String invoiceDate = null;
         String rstNoId;
         if (rstNo1.startsWith("CR")) {
             rstNoId = rstNo1.toString().replace("CR", "");
@@ -209,6 +212,7 @@ public class EditGST extends JFrame {
                 System.out.println(invoicePrefix + invoiceSerial);
             }
             rs1.close();
+            st.close();
 
             String sql;
             if (rstNo1.contains("GR")) {
@@ -294,7 +298,7 @@ public class EditGST extends JFrame {
                 dmftPerMt = returnItemGST(mineralItemNameGenerateBill, "DMFTPERMT");
                 hsn = returnItemGST(mineralItemNameGenerateBill, "hsn");
 
-                if (ratePerMT == null && gstPercent == null) {
+                if (ratePerMT == null || gstPercent == null) {
                     return;
                 }
 
@@ -368,6 +372,7 @@ public class EditGST extends JFrame {
 
                 mineralItemNameGenerateBill2 = mineralItemNameGenerateBill + " - " + erawanaNo;
             }
+            ravannaStatement.close();
             if (id == -1) {
                 JOptionPane.showMessageDialog( null, "No Such RST Number Found in Database!!!" );
                 return;
@@ -382,6 +387,7 @@ public class EditGST extends JFrame {
                 count112 = rs112.getInt(1);
             }
             if (count112 > 0) {
+                ps112.close();
                 sql112 = "SELECT * FROM WB_GSTREPORTS Where tmpErawannaNoID = ? and firmname = ? LIMIT 1";
                 System.out.println(sql112);
                 ps112 = connection.prepareStatement(sql112);
@@ -389,7 +395,7 @@ public class EditGST extends JFrame {
                 ps112.setString(2, firmName);
                 rs112 = ps112.executeQuery();
                 invoiceNo = returnGSTInvoiceData(firmName, eraNo, "InvoiceNo");
-                returnGSTInvoiceData(firmName, eraNo, "InvoiceDate");
+                invoiceDate = returnGSTInvoiceData(firmName, eraNo, "InvoiceDate");
                 try {
                     while (rs112.next()) {
 
@@ -448,7 +454,9 @@ public class EditGST extends JFrame {
                             hsn = hsnReturn;
                         }
                         String taxRateReturn = rs112.getString("TAXRATE");
-                        gstPer = Double.valueOf(taxRateReturn);
+                        if (taxRateReturn != null) {
+                            gstPer = Double.valueOf(taxRateReturn);
+                        }
 
                         String igstReturn = rs112.getString("IGSTENABLED");
                         igstEnabled = Integer.parseInt(igstReturn);
@@ -478,6 +486,7 @@ public class EditGST extends JFrame {
                 } catch (Exception ex) {
                 }
                 rs112.close();
+                ps112.close();
             } else {
                 Date dNow = new Date();
 
@@ -509,11 +518,12 @@ public class EditGST extends JFrame {
                 insert.setString(22, royaltyPerUnit2);
                 insert.setString(23, dmftPerMt);
                 insert.execute();
+                insert.close();
             }
 
             invoiceNoValueLabel.setText(invoiceNo);
             try {
-                invoiceDatePicker.setDate(new SimpleDateFormat("dd/MM/yyyy").parse(dateRavanna));
+                invoiceDatePicker.setDate(new SimpleDateFormat("dd/MM/yyyy").parse(invoiceDate == null ? dateRavanna : invoiceDate));
             } catch (ParseException ex) {
                 Logger.getLogger(EditGST.class.getName()).log(Level.SEVERE, null, ex);
             }
@@ -567,7 +577,7 @@ public class EditGST extends JFrame {
                 igstCheckBox.setSelected(false);
                 igstChecked = Boolean.FALSE;
             }
-            totalTaxValueLabel.setText(formatter.format(Double.valueOf(totalGst)).toString());
+            totalTaxValueLabel.setText(formatter.format(Double.valueOf(totalGst.replaceAll(",", ""))).toString());
             totalField.setText(formatter.format(Double.valueOf(invoiceFinalAmount.replaceAll(",", ""))).toString());
             totalAmountValueLabel.setText(formatter.format(Double.valueOf(invoiceFinalAmount.replaceAll(",", ""))).toString());
             hsnField.setText(hsn);
@@ -598,6 +608,7 @@ public class EditGST extends JFrame {
             }
             rs.close();
 
+            st.close();
         } catch (Exception ex) {
             Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -607,7 +618,7 @@ public class EditGST extends JFrame {
     }
 
     public String returnTransportName(String id) {
-        String name = "";
+        String name = null;
         id = id.toLowerCase();
         id = id.replace("cr", "");
         try {
@@ -639,6 +650,8 @@ public class EditGST extends JFrame {
                 Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
             }
 
+            st2.close();
+            st3.close();
         } catch (SQLException ex) {
             Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -664,6 +677,7 @@ public class EditGST extends JFrame {
                 Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
             }
 
+            st2.close();
         } catch (SQLException ex) {
             Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -690,6 +704,7 @@ public class EditGST extends JFrame {
                 Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
             }
 
+            st2.close();
         } catch (SQLException ex) {
             Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -1222,6 +1237,7 @@ public class EditGST extends JFrame {
             while (rs2.next()) {
                 returnMineralName = rs2.getString("NAME").toUpperCase();
             }
+            st2.close();
         } catch (SQLException ex) {
             Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -1239,6 +1255,7 @@ public class EditGST extends JFrame {
             while (rs2.next()) {
                 returnVehicleName = rs2.getString("NAME").toUpperCase();
             }
+            st2.close();
         } catch (SQLException ex) {
             Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -1257,6 +1274,7 @@ public class EditGST extends JFrame {
             while (rs2.next()) {
                 returnVehicleRate = rs2.getString("NAME").toUpperCase();
             }
+            st2.close();
         } catch (SQLException ex) {
             Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -1282,6 +1300,7 @@ public class EditGST extends JFrame {
             } catch (SQLException ex) {
                 Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
             }
+            st.close();
         } catch (SQLException ex) {
             Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -1308,6 +1327,7 @@ public class EditGST extends JFrame {
             } catch (SQLException ex) {
                 Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
             }
+            st.close();
         } catch (SQLException ex) {
             Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -1337,6 +1357,12 @@ public class EditGST extends JFrame {
 
     private void taxRateFieldActionPerformed(ActionEvent evt) {
         // TODO add your handling code here:
+    }
+
+    @Override
+    public void dispose() {
+        statusClearTimer.stop();
+        super.dispose();
     }
 
     private void closeButtonActionPerformed(ActionEvent evt) {
@@ -1398,7 +1424,9 @@ public class EditGST extends JFrame {
                     + "IGST = ?,"
                     + "IGSTENABLED = ?,"
                     + "TOTALTAX = ?,"
-                    + "TOTALINVOICEAMOUNT = ?"
+                    + "TOTALINVOICEAMOUNT = ?,"
+                    + "INVOICEDATE = ?,"
+                    + "DATEOFSUPPLY = ?"
                     + " WHERE RSTNO = ?";
             PreparedStatement st = connection.prepareStatement(sql);
             st.setString(1, customerNameField.getText());
@@ -1425,8 +1453,12 @@ public class EditGST extends JFrame {
             st.setString(22, String.valueOf(igstEnabled));
             st.setString(23, totalTaxValueLabel.getText());
             st.setString(24, totalAmountValueLabel.getText());
-            st.setString(25, rstNo);
+            DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
+            st.setString(25, invoiceDatePicker.getDate() == null ? "" : dateFormat.format(invoiceDatePicker.getDate()));
+            st.setString(26, supplyDatePicker.getDate() == null ? "" : dateFormat.format(supplyDatePicker.getDate()));
+            st.setString(27, rstNo);
             st.execute();
+            st.close();
             statusLabel.setText("Saved GST Receipt");
 
         } catch (SQLException ex) {

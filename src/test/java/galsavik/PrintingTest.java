@@ -46,7 +46,7 @@ public class PrintingTest {
         if (noPrinter) {
             assertTrue(message.get().contains("No printer"));
         }
-        assertEquals("4,600.00 RJ14KP0002 2516", value("SELECT CONCAT_WS(' ', TOTALINVOICEAMOUNT, VEHICLENO, HSN) FROM WB_GSTREPORTS WHERE RSTNO = '" + rst + "'"));
+        assertEquals("4,600.00 RJ14KP0002 2516 Ramesh", value("SELECT CONCAT_WS(' ', TOTALINVOICEAMOUNT, VEHICLENO, HSN, CUSTOMER) FROM WB_GSTREPORTS WHERE RSTNO = '" + rst + "'"));
         g.gstReportTable();
         assertEquals(rst, g.gstReportTable.getValueAt(0, 1));
         assertTrue(g.gstInvoiceHtml(rst).contains("four thousand six hundred Rupees and zero Paise"));
@@ -59,6 +59,22 @@ public class PrintingTest {
         g.mouseClicked_gst_Report(rst, false);
         assertTrue(message.get().contains("set the default firm and the mineral's GST rates"));
         assertNull(value("SELECT id FROM WB_GSTREPORTS WHERE RSTNO = '" + rst + "'"));
+        sql("INSERT INTO wb_gstminerals (mineralname, hsn, gst) VALUES ('SILICA', '2505', '5')");
+        String noRate = "CR" + weighment("RJ14KP0007", "SILICA");
+        try {
+            edt(() -> new EditGST(noRate).dispose());
+        } finally {
+            sql("DELETE FROM wb_gstminerals WHERE mineralname = 'SILICA'");
+        }
+        assertNull(value("SELECT id FROM WB_GSTREPORTS WHERE RSTNO = '" + noRate + "'"));
+    }
+
+    @Test
+    public void firstReceiptWithATaxOverAThousandStoresWhatEditGSTLoaded() throws Exception {
+        String id = weighment("RJ14KP0006", "SANDSTONE");
+        sql("UPDATE wb_ravanna SET FinalWt = '60000' WHERE id = " + id);
+        g.gstInvoiceHtml("CR" + id);
+        assertEquals("1,110.00 RJ14KP0006", value("SELECT CONCAT_WS(' ', TOTALTAX, VEHICLENO) FROM WB_GSTREPORTS WHERE RSTNO = 'CR" + id + "'"));
     }
 
     @Test
@@ -75,9 +91,21 @@ public class PrintingTest {
         }
         rate.setText("500");
         key(rate, java.awt.event.KeyEvent.KEY_RELEASED, java.awt.event.KeyEvent.VK_0, '0');
+        java.util.List<org.jdesktop.swingx.JXDatePicker> dates = findAll(edit.getContentPane(), org.jdesktop.swingx.JXDatePicker.class);
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd/MM/yyyy");
+        dates.get(0).setDate(format.parse("02/01/2026"));
+        dates.get(1).setDate(format.parse("03/01/2026"));
         edt(() -> find(edit.getContentPane(), javax.swing.JButton.class, "Save").doClick());
         edt(edit::dispose);
         waitFor(() -> "5,650.00".equals(g.gstReportTable.getValueAt(0, 7)));
+        String dateSql = "SELECT CONCAT_WS(' ', INVOICEDATE, DATEOFSUPPLY) FROM WB_GSTREPORTS WHERE RSTNO = '" + rst + "'";
+        assertEquals("02/01/2026 03/01/2026", value(dateSql));
+        edt(() -> {
+            EditGST reopened = new EditGST(rst);
+            reopened.saveGSTReceipt();
+            reopened.dispose();
+        });
+        assertEquals("02/01/2026 03/01/2026", value(dateSql));
     }
 
     @Test
