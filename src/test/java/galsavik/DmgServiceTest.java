@@ -45,6 +45,14 @@ public class DmgServiceTest {
     }
 
     @Test
+    public void syncAllReadsTheConsigneesItHasJustSynced() throws Exception {
+        sql("DELETE FROM wb_consigneemaster", "DELETE FROM wb_consigneeaddress", "DELETE FROM wb_dealermaster");
+        master_types masters = openMasters("1001");
+        edt(() -> find(masters.getContentPane(), JButton.class, "Sync All").doClick());
+        waitFor(() -> "1 1".equals(value("SELECT CONCAT((SELECT COUNT(*) FROM wb_consigneeaddress), ' ', (SELECT COUNT(*) FROM wb_dealermaster))")));
+    }
+
+    @Test
     public void typingInTheLeaseComboChoosesTheFirstMineStartingWithIt() throws Exception {
         master_types masters = openMasters("9");
         AutoComplete lease = find(masters.getContentPane(), AutoComplete.class, null);
