@@ -1108,29 +1108,29 @@ public class GalsaVik extends JFrame {
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="Handlers">
-    private void formWindowClosing(WindowEvent evt) {
+    void formWindowClosing(WindowEvent evt) {
         closeCameras();
     }
 
-    private void enterMovesOn(KeyEvent evt) {
+    void enterMovesOn(KeyEvent evt) {
         if (evt.getKeyCode() == KeyEvent.VK_ENTER) {
             ((Component) evt.getSource()).transferFocus();
         }
     }
 
-    private void focusNext(ActionEvent evt) {
+    void focusNext(ActionEvent evt) {
         ((Component) evt.getSource()).transferFocus();
     }
 
-    private void selectAll(FocusEvent evt) {
+    void selectAll(FocusEvent evt) {
         ((JTextField) evt.getSource()).selectAll();
     }
 
-    private void upperCaseTyped(KeyEvent evt) {
+    void upperCaseTyped(KeyEvent evt) {
         evt.setKeyChar(Character.toUpperCase(evt.getKeyChar()));
     }
 
-    private void digitsTyped(KeyEvent evt) {
+    void digitsTyped(KeyEvent evt) {
         if (!Character.isDigit(evt.getKeyChar())) {
             evt.consume();
         }
@@ -1145,34 +1145,34 @@ public class GalsaVik extends JFrame {
     }
 
     /** A Records menu item: the records popup's own action for the selected record. */
-    private void recordsMenuActionPerformed(ActionEvent evt) {
+    void recordsMenuActionPerformed(ActionEvent evt) {
         if (recordsTable.getSelectedRow() >= 0) {
             recordsPopupListener.actionPerformed(evt);
         }
     }
 
-    private void customerSearchFieldKeyReleased(KeyEvent evt) {
+    void customerSearchFieldKeyReleased(KeyEvent evt) {
         updateTransportMasterTable_2(customerSearchField.getText());
     }
 
-    private void dmgMastersMenuItemActionPerformed(ActionEvent evt) {
+    void dmgMastersMenuItemActionPerformed(ActionEvent evt) {
         master_types.idAndNames(codeField.getText(), String.valueOf(comboBox.getSelectedItem()));
         new master_types().setVisible(true);
     }
 
-    private void printButtonActionPerformed(ActionEvent evt) {
+    void printButtonActionPerformed(ActionEvent evt) {
         if (recordsTable.getSelectedRow() < 0 && recordsTable.getRowCount() > 0) {
             recordsTable.setRowSelectionInterval(0, 0);
         }
         recordsMenuActionPerformed(new ActionEvent(printButton, ActionEvent.ACTION_PERFORMED, "Print Kanta Parchi"));
     }
 
-    private void clearButtonActionPerformed(ActionEvent evt) {
+    void clearButtonActionPerformed(ActionEvent evt) {
         clear(vehicleNumberField, mineralNameField, driverNameField, driverMobileField, storedTareField, enteredTareField);
         vehicleNumberField.requestFocusInWindow();
     }
 
-    private void camerasButtonActionPerformed(ActionEvent evt) {
+    void camerasButtonActionPerformed(ActionEvent evt) {
         if (camerasButton.getText().contains("Open Cameras")) {
             new Thread(new GalsaVikClosure81(this)).start();
         } else {
@@ -1180,13 +1180,13 @@ public class GalsaVik extends JFrame {
         }
     }
 
-    private void enteredTareFieldKeyPressed(KeyEvent evt) {
+    void enteredTareFieldKeyPressed(KeyEvent evt) {
         if (evt.getKeyCode() == KeyEvent.VK_ENTER) {
             saveWeighment();
         }
     }
 
-    private void codeFieldKeyReleased(KeyEvent evt) {
+    void codeFieldKeyReleased(KeyEvent evt) {
         for (int i = 0; i < comboBox.getItemCount(); i++) {
             if (((ComboItem) comboBox.getItemAt(i)).value.equals(codeField.getText().trim()) && comboBox.getSelectedIndex() != i) {
                 comboBox.setSelectedIndex(i);
@@ -1194,7 +1194,7 @@ public class GalsaVik extends JFrame {
         }
     }
 
-    private void firmsTableMouseClicked(MouseEvent evt) {
+    void firmsTableMouseClicked(MouseEvent evt) {
         int row = firmsTable.getSelectedRow();
         if (evt.getClickCount() == 2 && row >= 0) {
             for (int i = 0; i < firmFields.length; i++) {
@@ -1203,7 +1203,7 @@ public class GalsaVik extends JFrame {
         }
     }
 
-    private void vehicleTablePropertyChange(PropertyChangeEvent evt) {
+    void vehicleTablePropertyChange(PropertyChangeEvent evt) {
         if (evt.getNewValue() == null) {
             saveTable(vehicleTable, "wb_vehiclemaster", "vehicleno", "maxweight", "charges", "overweightallowed");
         }
@@ -1268,875 +1268,353 @@ public class GalsaVik extends JFrame {
         updateFirmDefaultCombo();
     }
 
-    private void firmDefaultComboItemStateChanged(ItemEvent evt) {
+    void firmDefaultComboItemStateChanged(ItemEvent evt) {
         if (evt.getStateChange() == ItemEvent.SELECTED) {
             update("UPDATE wb_firmmaster SET firmdefault = CASE WHEN firmname = ? THEN '1' ELSE '0' END", String.valueOf(evt.getItem()));
             updateFirmDefaultCombo();
         }
     }
-    // </editor-fold>
 
-    private void weighbridgeMenuItemActionPerformed(ActionEvent evt) {
+    void weighbridgeMenuItemActionPerformed(ActionEvent evt) {
         tabs.setSelectedIndex(0);
     }
 
-    private void erawannaMenuItemActionPerformed(ActionEvent evt) {
+    void erawannaMenuItemActionPerformed(ActionEvent evt) {
         tabs.setSelectedIndex(1);
     }
 
-    private void gstReportsMenuItemActionPerformed(ActionEvent evt) {
+    void gstReportsMenuItemActionPerformed(ActionEvent evt) {
         tabs.setSelectedIndex(2);
     }
 
-    private void gstMineralsMenuItemActionPerformed(ActionEvent evt) {
+    void gstMineralsMenuItemActionPerformed(ActionEvent evt) {
         tabs.setSelectedIndex(3);
     }
 
-    private void saveButtonActionPerformed(ActionEvent evt) {
+    void saveButtonActionPerformed(ActionEvent evt) {
         saveWeighment();
     }
 
-    private void tareOptionButtonActionPerformed(ActionEvent evt) {
+    void tareOptionButtonActionPerformed(ActionEvent evt) {
         weightListener.actionPerformed(evt);
     }
 
-    private void vehicleNumberFieldKeyReleased(KeyEvent evt) {
+    void vehicleNumberFieldKeyReleased(KeyEvent evt) {
         showStoredTare();
     }
 
-    private void otherTareOptionButtonActionPerformed(ActionEvent evt) {
+    void otherTareOptionButtonActionPerformed(ActionEvent evt) {
         weightListener.actionPerformed(evt);
     }
 
-    private void dmgReportFieldActionPerformed(ActionEvent evt) {
+    void dmgReportFieldActionPerformed(ActionEvent evt) {
         new Thread(new GalsaVikClosure88(this)).start();
     }
 
-    private void fetchButtonActionPerformed(ActionEvent evt) {
+    void fetchButtonActionPerformed(ActionEvent evt) {
         new Thread(new GalsaVikClosure85(this)).start();
     }
 
-    private void forcedReportFieldActionPerformed(ActionEvent evt) {
+    void forcedReportFieldActionPerformed(ActionEvent evt) {
         new Thread(new GalsaVikClosure82(this)).start();
     }
 
-    private void forcedFetchButtonActionPerformed(ActionEvent evt) {
+    void forcedFetchButtonActionPerformed(ActionEvent evt) {
         new Thread(new GalsaVikClosure82(this)).start();
     }
 
-    private void gstSearchButtonActionPerformed(ActionEvent evt) {
+    void gstSearchButtonActionPerformed(ActionEvent evt) {
         new Thread(new GalsaVikClosure84(this)).start();
     }
 
-    private void vehicleNumberFieldFocusLost(FocusEvent evt) {
+    void vehicleNumberFieldFocusLost(FocusEvent evt) {
         showStoredTare();
     }
 
-    private void gstAllButtonActionPerformed(ActionEvent evt) {
+    void gstAllButtonActionPerformed(ActionEvent evt) {
         new Thread(new GalsaVikClosure83(this)).start();
     }
 
-    private void enteredTareFieldFocusLost(FocusEvent evt) {
+    void enteredTareFieldFocusLost(FocusEvent evt) {
         weightListener.actionPerformed(null);
     }
 
-    private void fromDateChooserActionPerformed(ActionEvent evt) {
+    void fromDateChooserActionPerformed(ActionEvent evt) {
         gstSearchReportTable();
     }
 
-    private void toDateChooserActionPerformed(ActionEvent evt) {
+    void toDateChooserActionPerformed(ActionEvent evt) {
         gstSearchReportTable();
     }
 
-    private void firmsMenuItemActionPerformed(ActionEvent evt) {
+    void firmsMenuItemActionPerformed(ActionEvent evt) {
         tabs.setSelectedIndex(4);
     }
 
-    private void recordsSearchFieldFocusLost(FocusEvent evt) {
+    void recordsSearchFieldFocusLost(FocusEvent evt) {
         if (!shows(recordsTable, recordsSearchField)) {
             updateRavannaTable(recordsSearchField.getText());
         }
     }
 
-    private void customerSearchFieldInputMethodTextChanged(InputMethodEvent evt) {
+    void customerSearchFieldInputMethodTextChanged(InputMethodEvent evt) {
         updateTransportMasterTable_2(customerSearchField.getText());
     }
 
-    private void vehiclesMenuItemActionPerformed(ActionEvent evt) {
+    void vehiclesMenuItemActionPerformed(ActionEvent evt) {
         tabs.setSelectedIndex(5);
     }
 
-    private void camera1PanelMouseClicked(MouseEvent evt) {
+    void camera1PanelMouseClicked(MouseEvent evt) {
         openPreview(1);
     }
 
-    private void camera2PanelMouseClicked(MouseEvent evt) {
+    void camera2PanelMouseClicked(MouseEvent evt) {
         openPreview(2);
     }
 
-    private void camera3PanelMouseClicked(MouseEvent evt) {
+    void camera3PanelMouseClicked(MouseEvent evt) {
         openPreview(3);
     }
 
-    private void minesMenuItemActionPerformed(ActionEvent evt) {
+    void minesMenuItemActionPerformed(ActionEvent evt) {
         tabs.setSelectedIndex(6);
     }
 
-    private void transportersMenuItemActionPerformed(ActionEvent evt) {
+    void transportersMenuItemActionPerformed(ActionEvent evt) {
         tabs.setSelectedIndex(7);
     }
 
-    private void customersMenuItemActionPerformed(ActionEvent evt) {
+    void customersMenuItemActionPerformed(ActionEvent evt) {
         tabs.setSelectedIndex(8);
     }
 
-    private void supportMenuItemActionPerformed(ActionEvent evt) {
+    void supportMenuItemActionPerformed(ActionEvent evt) {
         getServerRespoonse();
     }
 
-    private void camera4PanelMouseClicked(MouseEvent evt) {
+    void camera4PanelMouseClicked(MouseEvent evt) {
         openPreview(4);
     }
 
-    private void versionMenuItemActionPerformed(ActionEvent evt) {
+    void versionMenuItemActionPerformed(ActionEvent evt) {
         version_Check();
         versionLabel.setText("Version: " + versionText);
     }
 
-    private void noticeMenuItemActionPerformed(ActionEvent evt) {
+    void noticeMenuItemActionPerformed(ActionEvent evt) {
         Notice();
     }
 
-    private void addGstMineralButtonActionPerformed(ActionEvent evt) {
+    void addGstMineralButtonActionPerformed(ActionEvent evt) {
         addGstMineral();
     }
 
-    private void saveGstMineralsButtonActionPerformed(ActionEvent evt) {
+    void saveGstMineralsButtonActionPerformed(ActionEvent evt) {
         saveTable(gstMineralsTable, "wb_gstminerals", "mineralname", "hsn", "gst", "ratepermt", "dmftpermt");
         gstMineralTable();
     }
 
-    private void deleteGstMineralButtonActionPerformed(ActionEvent evt) {
+    void deleteGstMineralButtonActionPerformed(ActionEvent evt) {
         deleteSelected(gstMineralsTable, "wb_gstminerals");
         gstMineralTable();
     }
 
-    private void clearGstMineralButtonActionPerformed(ActionEvent evt) {
+    void clearGstMineralButtonActionPerformed(ActionEvent evt) {
         clear(gstMineralNameField, hsnField, gstField, ratePerMtField, dmftPerMtField);
     }
 
-    private void minesSearchFieldFocusLost(FocusEvent evt) {
+    void minesSearchFieldFocusLost(FocusEvent evt) {
         if (!shows(minesTable, minesSearchField)) {
             updateMinesTable(minesSearchField.getText());
         }
     }
 
-    private void recordsTableMouseClicked(MouseEvent evt) {
+    void recordsTableMouseClicked(MouseEvent evt) {
         showPopup(recordsTable, recordsPopup, evt);
     }
 
-    private void recordsSearchFieldInputMethodTextChanged(InputMethodEvent evt) {
+    void recordsSearchFieldInputMethodTextChanged(InputMethodEvent evt) {
         updateRavannaTable(recordsSearchField.getText());
     }
 
-    private void fromDateChooserPropertyChange(PropertyChangeEvent evt) {
+    void fromDateChooserPropertyChange(PropertyChangeEvent evt) {
         gstSearchReportTable();
     }
 
-    private void recordsSearchFieldKeyReleased(KeyEvent evt) {
+    void recordsSearchFieldKeyReleased(KeyEvent evt) {
         updateRavannaTable(recordsSearchField.getText());
     }
 
-    private void dmftPerMtFieldActionPerformed(ActionEvent evt) {
+    void dmftPerMtFieldActionPerformed(ActionEvent evt) {
         addGstMineral();
     }
 
-    private void transportSearchFieldFocusLost(FocusEvent evt) {
+    void transportSearchFieldFocusLost(FocusEvent evt) {
         if (!shows(transportTable, transportSearchField)) {
             updateTransportMasterTable(transportSearchField.getText());
         }
     }
 
-    private void minesSearchFieldKeyReleased(KeyEvent evt) {
+    void minesSearchFieldKeyReleased(KeyEvent evt) {
         updateMinesTable(minesSearchField.getText());
     }
 
-    private void minesSearchFieldInputMethodTextChanged(InputMethodEvent evt) {
+    void minesSearchFieldInputMethodTextChanged(InputMethodEvent evt) {
         updateMinesTable(minesSearchField.getText());
     }
 
-    private void toDateChooserPropertyChange(PropertyChangeEvent evt) {
+    void toDateChooserPropertyChange(PropertyChangeEvent evt) {
         gstSearchReportTable();
     }
 
-    private void storedTareFieldKeyReleased(KeyEvent evt) {
+    void storedTareFieldKeyReleased(KeyEvent evt) {
         weightListener.actionPerformed(null);
     }
 
-    private void overweightFieldActionPerformed(ActionEvent evt) {
+    void overweightFieldActionPerformed(ActionEvent evt) {
         addVehicle();
     }
 
-    private void addVehicleButtonActionPerformed(ActionEvent evt) {
+    void addVehicleButtonActionPerformed(ActionEvent evt) {
         addVehicle();
     }
 
-    private void saveVehiclesButtonActionPerformed(ActionEvent evt) {
+    void saveVehiclesButtonActionPerformed(ActionEvent evt) {
         saveTable(vehicleTable, "wb_vehiclemaster", "vehicleno", "maxweight", "charges", "overweightallowed");
         updateVehicletable();
     }
 
-    private void deleteVehicleButtonActionPerformed(ActionEvent evt) {
+    void deleteVehicleButtonActionPerformed(ActionEvent evt) {
         deleteSelected(vehicleTable, "wb_vehiclemaster");
         updateVehicletable();
     }
 
-    private void customerSearchFieldFocusLost(FocusEvent evt) {
+    void customerSearchFieldFocusLost(FocusEvent evt) {
         if (!shows(customerTable, customerSearchField)) {
             updateTransportMasterTable_2(customerSearchField.getText());
         }
     }
 
-    private void gstReportTableMouseClicked(MouseEvent evt) {
+    void gstReportTableMouseClicked(MouseEvent evt) {
         showPopup(gstReportTable, gstPopup, evt);
     }
 
-    private void transportSearchFieldKeyReleased(KeyEvent evt) {
+    void transportSearchFieldKeyReleased(KeyEvent evt) {
         updateTransportMasterTable(transportSearchField.getText());
     }
 
-    private void transportSearchFieldInputMethodTextChanged(InputMethodEvent evt) {
+    void transportSearchFieldInputMethodTextChanged(InputMethodEvent evt) {
         updateTransportMasterTable(transportSearchField.getText());
     }
 
-    private void enteredTareFieldKeyReleased(KeyEvent evt) {
+    void enteredTareFieldKeyReleased(KeyEvent evt) {
         weightListener.actionPerformed(null);
     }
 
-    private void clearVehicleButtonActionPerformed(ActionEvent evt) {
+    void clearVehicleButtonActionPerformed(ActionEvent evt) {
         clear(vehicleMasterNoField, maxWeightField, chargesField, overweightField);
     }
 
-    private void mineLeaseFieldActionPerformed(ActionEvent evt) {
+    void mineLeaseFieldActionPerformed(ActionEvent evt) {
         addMine();
     }
 
-    private void addMineButtonActionPerformed(ActionEvent evt) {
+    void addMineButtonActionPerformed(ActionEvent evt) {
         addMine();
     }
 
-    private void deleteMineButtonActionPerformed(ActionEvent evt) {
+    void deleteMineButtonActionPerformed(ActionEvent evt) {
         deleteSelected(minesTable, "wb_minesmaster");
         updateMinesTable(null);
     }
 
-    private void clearMineButtonActionPerformed(ActionEvent evt) {
+    void clearMineButtonActionPerformed(ActionEvent evt) {
         clear(mineNameField, mineLeaseField);
     }
 
-    private void transporterNameFieldActionPerformed(ActionEvent evt) {
+    void transporterNameFieldActionPerformed(ActionEvent evt) {
         addTransporter();
     }
 
-    private void storedTareFieldFocusLost(FocusEvent evt) {
+    void storedTareFieldFocusLost(FocusEvent evt) {
         weightListener.actionPerformed(null);
     }
 
-    private void addTransporterButtonActionPerformed(ActionEvent evt) {
+    void addTransporterButtonActionPerformed(ActionEvent evt) {
         addTransporter();
     }
 
-    private void deleteTransporterButtonActionPerformed(ActionEvent evt) {
+    void deleteTransporterButtonActionPerformed(ActionEvent evt) {
         deleteSelected(transportTable, "wb_transportmaster");
         updateTransportMasterTable(null);
     }
 
-    private void clearTransporterButtonActionPerformed(ActionEvent evt) {
+    void clearTransporterButtonActionPerformed(ActionEvent evt) {
         clear(transporterNameField);
     }
 
-    private void customerPhoneFieldActionPerformed(ActionEvent evt) {
+    void customerPhoneFieldActionPerformed(ActionEvent evt) {
         addCustomer();
     }
 
-    private void addCustomerButtonActionPerformed(ActionEvent evt) {
+    void addCustomerButtonActionPerformed(ActionEvent evt) {
         addCustomer();
     }
 
-    private void saveCustomersButtonActionPerformed(ActionEvent evt) {
+    void saveCustomersButtonActionPerformed(ActionEvent evt) {
         saveTable(customerTable, "wb_transportcustomermaster", "name", "gstin", "customeraddress", "customerphone");
         updateTransportMasterTable_2(null);
     }
 
-    private void deleteCustomerButtonActionPerformed(ActionEvent evt) {
+    void deleteCustomerButtonActionPerformed(ActionEvent evt) {
         deleteSelected(customerTable, "wb_transportcustomermaster");
         updateTransportMasterTable_2(null);
     }
 
-    private void clearCustomerButtonActionPerformed(ActionEvent evt) {
+    void clearCustomerButtonActionPerformed(ActionEvent evt) {
         clear(customerNameField, customerGstinField, customerAddressField, customerPhoneField);
     }
 
-    private void firmBankIfscFieldActionPerformed(ActionEvent evt) {
+    void firmBankIfscFieldActionPerformed(ActionEvent evt) {
         addFirm();
     }
 
-    private void addFirmButtonActionPerformed(ActionEvent evt) {
+    void addFirmButtonActionPerformed(ActionEvent evt) {
         addFirm();
     }
 
-    private void saveFirmButtonActionPerformed(ActionEvent evt) {
+    void saveFirmButtonActionPerformed(ActionEvent evt) {
         saveFirm();
     }
 
-    private void deleteFirmButtonActionPerformed(ActionEvent evt) {
+    void deleteFirmButtonActionPerformed(ActionEvent evt) {
         deleteSelected(firmsTable, "wb_firmmaster");
         updateFirmDefaultCombo();
     }
 
-    private void clearFirmButtonActionPerformed(ActionEvent evt) {
+    void clearFirmButtonActionPerformed(ActionEvent evt) {
         clear(firmFields);
     }
 
-    private void recordsAllButtonActionPerformed(ActionEvent evt) {
+    void recordsAllButtonActionPerformed(ActionEvent evt) {
         recordsSearchField.setText("");
         updateRavannaTable(null);
     }
 
-    private void minesAllButtonActionPerformed(ActionEvent evt) {
+    void minesAllButtonActionPerformed(ActionEvent evt) {
         minesSearchField.setText("");
         updateMinesTable(null);
     }
 
-    private void transportAllButtonActionPerformed(ActionEvent evt) {
+    void transportAllButtonActionPerformed(ActionEvent evt) {
         transportSearchField.setText("");
         updateTransportMasterTable(null);
     }
 
-    private void customersAllButtonActionPerformed(ActionEvent evt) {
+    void customersAllButtonActionPerformed(ActionEvent evt) {
         customerSearchField.setText("");
         updateTransportMasterTable_2(null);
-    }
-
-    // javac's accessors, as the closures call them
-    static void access$5300(GalsaVik g, WindowEvent e) {
-        g.formWindowClosing(e);
-    }
-
-    static void access$5400(GalsaVik g, KeyEvent e) {
-        g.enterMovesOn(e);
-    }
-
-    static void access$5500(GalsaVik g, KeyEvent e) {
-        g.customerSearchFieldKeyReleased(e);
-    }
-
-    static void access$5900(GalsaVik g, ActionEvent e) {
-        g.dmgMastersMenuItemActionPerformed(e);
-    }
-
-    static void access$6000(GalsaVik g, ActionEvent e) {
-        g.weighbridgeMenuItemActionPerformed(e);
-    }
-
-    static void access$6100(GalsaVik g, ActionEvent e) {
-        g.erawannaMenuItemActionPerformed(e);
-    }
-
-    static void access$6200(GalsaVik g, ActionEvent e) {
-        g.gstReportsMenuItemActionPerformed(e);
-    }
-
-    static void access$6300(GalsaVik g, ActionEvent e) {
-        g.gstMineralsMenuItemActionPerformed(e);
-    }
-
-    static void access$6700(GalsaVik g, ActionEvent e) {
-        g.saveButtonActionPerformed(e);
-    }
-
-    static void access$6800(GalsaVik g, ActionEvent e) {
-        g.printButtonActionPerformed(e);
-    }
-
-    static void access$6900(GalsaVik g, ActionEvent e) {
-        g.clearButtonActionPerformed(e);
-    }
-
-    static void access$7000(GalsaVik g, ActionEvent e) {
-        g.camerasButtonActionPerformed(e);
-    }
-
-    static void access$7100(GalsaVik g, FocusEvent e) {
-        g.selectAll(e);
-    }
-
-    static void access$7200(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$7300(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$7400(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$7500(GalsaVik g, ActionEvent e) {
-        g.tareOptionButtonActionPerformed(e);
-    }
-
-    static void access$7600(GalsaVik g, KeyEvent e) {
-        g.enterMovesOn(e);
-    }
-
-    static void access$7700(GalsaVik g, KeyEvent e) {
-        g.vehicleNumberFieldKeyReleased(e);
-    }
-
-    static void access$7800(GalsaVik g, KeyEvent e) {
-        g.upperCaseTyped(e);
-    }
-
-    static void access$7900(GalsaVik g, ActionEvent e) {
-        g.otherTareOptionButtonActionPerformed(e);
-    }
-
-    static void access$8000(GalsaVik g, ActionEvent e) {
-        g.recordsMenuActionPerformed(e);
-    }
-
-    static void access$8100(GalsaVik g, ActionEvent e) {
-        g.dmgReportFieldActionPerformed(e);
-    }
-
-    static void access$8200(GalsaVik g, ActionEvent e) {
-        g.fetchButtonActionPerformed(e);
-    }
-
-    static void access$8300(GalsaVik g, ActionEvent e) {
-        g.forcedReportFieldActionPerformed(e);
-    }
-
-    static void access$8400(GalsaVik g, ActionEvent e) {
-        g.forcedFetchButtonActionPerformed(e);
-    }
-
-    static void access$8500(GalsaVik g, ActionEvent e) {
-        g.gstSearchButtonActionPerformed(e);
-    }
-
-    static void access$8600(GalsaVik g, FocusEvent e) {
-        g.vehicleNumberFieldFocusLost(e);
-    }
-
-    static void access$8700(GalsaVik g, ActionEvent e) {
-        g.gstAllButtonActionPerformed(e);
-    }
-
-    static void access$8800(GalsaVik g, FocusEvent e) {
-        g.enteredTareFieldFocusLost(e);
-    }
-
-    static void access$8900(GalsaVik g, ActionEvent e) {
-        g.fromDateChooserActionPerformed(e);
-    }
-
-    static void access$9000(GalsaVik g, ActionEvent e) {
-        g.toDateChooserActionPerformed(e);
-    }
-
-    static void access$9100(GalsaVik g, ActionEvent e) {
-        g.firmsMenuItemActionPerformed(e);
-    }
-
-    static void access$10700(GalsaVik g, FocusEvent e) {
-        g.recordsSearchFieldFocusLost(e);
-    }
-
-    static void access$10800(GalsaVik g, InputMethodEvent e) {
-        g.customerSearchFieldInputMethodTextChanged(e);
-    }
-
-    static void access$10900(GalsaVik g, ActionEvent e) {
-        g.vehiclesMenuItemActionPerformed(e);
-    }
-
-    static void access$11000(GalsaVik g, KeyEvent e) {
-        g.enterMovesOn(e);
-    }
-
-    static void access$11100(GalsaVik g, MouseEvent e) {
-        g.camera1PanelMouseClicked(e);
-    }
-
-    static void access$11200(GalsaVik g, MouseEvent e) {
-        g.camera2PanelMouseClicked(e);
-    }
-
-    static void access$11300(GalsaVik g, MouseEvent e) {
-        g.camera3PanelMouseClicked(e);
-    }
-
-    static void access$11400(GalsaVik g, ActionEvent e) {
-        g.minesMenuItemActionPerformed(e);
-    }
-
-    static void access$11500(GalsaVik g, ActionEvent e) {
-        g.transportersMenuItemActionPerformed(e);
-    }
-
-    static void access$11600(GalsaVik g, ActionEvent e) {
-        g.customersMenuItemActionPerformed(e);
-    }
-
-    static void access$11700(GalsaVik g, ActionEvent e) {
-        g.supportMenuItemActionPerformed(e);
-    }
-
-    static void access$11800(GalsaVik g, MouseEvent e) {
-        g.camera4PanelMouseClicked(e);
-    }
-
-    static void access$11900(GalsaVik g, ActionEvent e) {
-        g.versionMenuItemActionPerformed(e);
-    }
-
-    static void access$12000(GalsaVik g, ActionEvent e) {
-        g.noticeMenuItemActionPerformed(e);
-    }
-
-    static void access$12100(GalsaVik g, ActionEvent e) {
-        g.recordsMenuActionPerformed(e);
-    }
-
-    static void access$12200(GalsaVik g, ActionEvent e) {
-        g.recordsMenuActionPerformed(e);
-    }
-
-    static void access$12300(GalsaVik g, ActionEvent e) {
-        g.addGstMineralButtonActionPerformed(e);
-    }
-
-    static void access$12400(GalsaVik g, ActionEvent e) {
-        g.saveGstMineralsButtonActionPerformed(e);
-    }
-
-    static void access$12500(GalsaVik g, ActionEvent e) {
-        g.deleteGstMineralButtonActionPerformed(e);
-    }
-
-    static void access$12600(GalsaVik g, ActionEvent e) {
-        g.clearGstMineralButtonActionPerformed(e);
-    }
-
-    static void access$12700(GalsaVik g, FocusEvent e) {
-        g.minesSearchFieldFocusLost(e);
-    }
-
-    static void access$12800(GalsaVik g, MouseEvent e) {
-        g.recordsTableMouseClicked(e);
-    }
-
-    static void access$12900(GalsaVik g, KeyEvent e) {
-        g.codeFieldKeyReleased(e);
-    }
-
-    static void access$13000(GalsaVik g, InputMethodEvent e) {
-        g.recordsSearchFieldInputMethodTextChanged(e);
-    }
-
-    static void access$13100(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$13200(GalsaVik g, PropertyChangeEvent e) {
-        g.fromDateChooserPropertyChange(e);
-    }
-
-    static void access$13300(GalsaVik g, KeyEvent e) {
-        g.enterMovesOn(e);
-    }
-
-    static void access$13400(GalsaVik g, KeyEvent e) {
-        g.recordsSearchFieldKeyReleased(e);
-    }
-
-    static void access$13500(GalsaVik g, KeyEvent e) {
-        g.upperCaseTyped(e);
-    }
-
-    static void access$13600(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$13700(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$13800(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$13900(GalsaVik g, ActionEvent e) {
-        g.dmftPerMtFieldActionPerformed(e);
-    }
-
-    static void access$14000(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$14100(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$14200(GalsaVik g, FocusEvent e) {
-        g.transportSearchFieldFocusLost(e);
-    }
-
-    static void access$14400(GalsaVik g, KeyEvent e) {
-        g.minesSearchFieldKeyReleased(e);
-    }
-
-    static void access$14500(GalsaVik g, InputMethodEvent e) {
-        g.minesSearchFieldInputMethodTextChanged(e);
-    }
-
-    static void access$14600(GalsaVik g, PropertyChangeEvent e) {
-        g.toDateChooserPropertyChange(e);
-    }
-
-    static void access$14700(GalsaVik g, KeyEvent e) {
-        g.enterMovesOn(e);
-    }
-
-    static void access$14800(GalsaVik g, KeyEvent e) {
-        g.storedTareFieldKeyReleased(e);
-    }
-
-    static void access$14900(GalsaVik g, KeyEvent e) {
-        g.digitsTyped(e);
-    }
-
-    static void access$15000(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$15100(GalsaVik g, ActionEvent e) {
-        g.overweightFieldActionPerformed(e);
-    }
-
-    static void access$15200(GalsaVik g, ActionEvent e) {
-        g.addVehicleButtonActionPerformed(e);
-    }
-
-    static void access$15800(GalsaVik g, ActionEvent e) {
-        g.saveVehiclesButtonActionPerformed(e);
-    }
-
-    static void access$15900(GalsaVik g, ActionEvent e) {
-        g.deleteVehicleButtonActionPerformed(e);
-    }
-
-    static void access$16000(GalsaVik g, FocusEvent e) {
-        g.customerSearchFieldFocusLost(e);
-    }
-
-    static void access$16100(GalsaVik g, MouseEvent e) {
-        g.gstReportTableMouseClicked(e);
-    }
-
-    static void access$16200(GalsaVik g, KeyEvent e) {
-        g.transportSearchFieldKeyReleased(e);
-    }
-
-    static void access$16300(GalsaVik g, InputMethodEvent e) {
-        g.transportSearchFieldInputMethodTextChanged(e);
-    }
-
-    static void access$16400(GalsaVik g, PropertyChangeEvent e) {
-        g.vehicleTablePropertyChange(e);
-    }
-
-    static void access$16500(GalsaVik g, KeyEvent e) {
-        g.enteredTareFieldKeyPressed(e);
-    }
-
-    static void access$16600(GalsaVik g, KeyEvent e) {
-        g.enteredTareFieldKeyReleased(e);
-    }
-
-    static void access$16700(GalsaVik g, KeyEvent e) {
-        g.digitsTyped(e);
-    }
-
-    static void access$16800(GalsaVik g, ActionEvent e) {
-        g.clearVehicleButtonActionPerformed(e);
-    }
-
-    static void access$16900(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$17000(GalsaVik g, ActionEvent e) {
-        g.mineLeaseFieldActionPerformed(e);
-    }
-
-    static void access$17100(GalsaVik g, FocusEvent e) {
-        g.selectAll(e);
-    }
-
-    static void access$17200(GalsaVik g, ActionEvent e) {
-        g.addMineButtonActionPerformed(e);
-    }
-
-    static void access$17300(GalsaVik g, ActionEvent e) {
-        g.deleteMineButtonActionPerformed(e);
-    }
-
-    static void access$17400(GalsaVik g, ActionEvent e) {
-        g.clearMineButtonActionPerformed(e);
-    }
-
-    static void access$17500(GalsaVik g, ActionEvent e) {
-        g.transporterNameFieldActionPerformed(e);
-    }
-
-    static void access$17600(GalsaVik g, FocusEvent e) {
-        g.storedTareFieldFocusLost(e);
-    }
-
-    static void access$17700(GalsaVik g, ActionEvent e) {
-        g.addTransporterButtonActionPerformed(e);
-    }
-
-    static void access$17800(GalsaVik g, ActionEvent e) {
-        g.deleteTransporterButtonActionPerformed(e);
-    }
-
-    static void access$17900(GalsaVik g, ActionEvent e) {
-        g.clearTransporterButtonActionPerformed(e);
-    }
-
-    static void access$18000(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$18100(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$18200(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$18300(GalsaVik g, ActionEvent e) {
-        g.customerPhoneFieldActionPerformed(e);
-    }
-
-    static void access$18400(GalsaVik g, ActionEvent e) {
-        g.addCustomerButtonActionPerformed(e);
-    }
-
-    static void access$18500(GalsaVik g, ActionEvent e) {
-        g.saveCustomersButtonActionPerformed(e);
-    }
-
-    static void access$18600(GalsaVik g, FocusEvent e) {
-        g.selectAll(e);
-    }
-
-    static void access$18700(GalsaVik g, MouseEvent e) {
-        g.firmsTableMouseClicked(e);
-    }
-
-    static void access$18800(GalsaVik g, ActionEvent e) {
-        g.deleteCustomerButtonActionPerformed(e);
-    }
-
-    static void access$18900(GalsaVik g, ActionEvent e) {
-        g.clearCustomerButtonActionPerformed(e);
-    }
-
-    static void access$19000(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$19100(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$19200(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$19300(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$19400(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$19500(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$19600(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$19700(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$19800(GalsaVik g, ActionEvent e) {
-        g.focusNext(e);
-    }
-
-    static void access$19900(GalsaVik g, ActionEvent e) {
-        g.firmBankIfscFieldActionPerformed(e);
-    }
-
-    static void access$20000(GalsaVik g, ActionEvent e) {
-        g.addFirmButtonActionPerformed(e);
-    }
-
-    static void access$20100(GalsaVik g, ActionEvent e) {
-        g.saveFirmButtonActionPerformed(e);
-    }
-
-    static void access$20200(GalsaVik g, ActionEvent e) {
-        g.deleteFirmButtonActionPerformed(e);
-    }
-
-    static void access$20300(GalsaVik g, ActionEvent e) {
-        g.clearFirmButtonActionPerformed(e);
-    }
-
-    static void access$20400(GalsaVik g, ActionEvent e) {
-        g.recordsAllButtonActionPerformed(e);
-    }
-
-    static void access$20500(GalsaVik g, ActionEvent e) {
-        g.minesAllButtonActionPerformed(e);
-    }
-
-    static void access$20600(GalsaVik g, ActionEvent e) {
-        g.transportAllButtonActionPerformed(e);
-    }
-
-    static void access$20700(GalsaVik g, ItemEvent e) {
-        g.firmDefaultComboItemStateChanged(e);
-    }
-
-    static void access$20800(GalsaVik g, ActionEvent e) {
-        g.customersAllButtonActionPerformed(e);
-    }
-
-    static void access$20900(GalsaVik g, ActionEvent e) {
-        g.recordsMenuActionPerformed(e);
     }
     // </editor-fold>
 

@@ -13,6 +13,6 @@ final class GalsaVikClosure145 extends FocusAdapter {
 
     @Override
     public final void focusLost(FocusEvent event) {
-        GalsaVik.access$10700(galsaVik, event);
+        galsaVik.recordsSearchFieldFocusLost(event);
     }
 }

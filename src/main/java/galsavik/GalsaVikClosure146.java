@@ -16,6 +16,6 @@ final class GalsaVikClosure146 implements InputMethodListener {
 
     @Override
     public final void inputMethodTextChanged(InputMethodEvent event) {
-        GalsaVik.access$10800(galsaVik, event);
+        galsaVik.customerSearchFieldInputMethodTextChanged(event);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure147 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$10900(galsaVik, event);
+        galsaVik.vehiclesMenuItemActionPerformed(event);
     }
 }

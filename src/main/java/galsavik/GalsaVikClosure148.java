@@ -13,6 +13,6 @@ final class GalsaVikClosure148 extends KeyAdapter {
 
     @Override
     public final void keyPressed(KeyEvent event) {
-        GalsaVik.access$11000(galsaVik, event);
+        galsaVik.enterMovesOn(event);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure15 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$15800(galsaVik, event);
+        galsaVik.saveVehiclesButtonActionPerformed(event);
     }
 }

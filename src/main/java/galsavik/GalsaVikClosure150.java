@@ -13,6 +13,6 @@ final class GalsaVikClosure150 extends MouseAdapter {
 
     @Override
     public final void mouseClicked(MouseEvent event) {
-        GalsaVik.access$11100(galsaVik, event);
+        galsaVik.camera1PanelMouseClicked(event);
     }
 }

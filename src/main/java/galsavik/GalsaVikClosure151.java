@@ -13,6 +13,6 @@ final class GalsaVikClosure151 extends MouseAdapter {
 
     @Override
     public final void mouseClicked(MouseEvent event) {
-        GalsaVik.access$11200(galsaVik, event);
+        galsaVik.camera2PanelMouseClicked(event);
     }
 }

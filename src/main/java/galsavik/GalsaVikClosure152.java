@@ -13,6 +13,6 @@ final class GalsaVikClosure152 extends MouseAdapter {
 
     @Override
     public final void mouseClicked(MouseEvent event) {
-        GalsaVik.access$11300(galsaVik, event);
+        galsaVik.camera3PanelMouseClicked(event);
     }
 }

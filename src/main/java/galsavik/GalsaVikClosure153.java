@@ -12,6 +12,6 @@ final class GalsaVikClosure153 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$11400(galsaVik, event);
+        galsaVik.minesMenuItemActionPerformed(event);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure154 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$11500(galsaVik, event);
+        galsaVik.transportersMenuItemActionPerformed(event);
     }
 }

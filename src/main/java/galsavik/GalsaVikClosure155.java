@@ -12,6 +12,6 @@ final class GalsaVikClosure155 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$6700(galsaVik, event);
+        galsaVik.saveButtonActionPerformed(event);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure156 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$6800(galsaVik, event);
+        galsaVik.printButtonActionPerformed(event);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure158 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$6900(galsaVik, event);
+        galsaVik.clearButtonActionPerformed(event);
     }
 }

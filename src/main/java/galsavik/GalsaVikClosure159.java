@@ -12,6 +12,6 @@ final class GalsaVikClosure159 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$7000(galsaVik, event);
+        galsaVik.camerasButtonActionPerformed(event);
     }
 }

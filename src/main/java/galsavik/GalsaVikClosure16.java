@@ -12,6 +12,6 @@ final class GalsaVikClosure16 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$15900(galsaVik, event);
+        galsaVik.deleteVehicleButtonActionPerformed(event);
     }
 }

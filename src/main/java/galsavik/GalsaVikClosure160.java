@@ -13,6 +13,6 @@ final class GalsaVikClosure160 extends FocusAdapter {
 
     @Override
     public final void focusGained(FocusEvent event) {
-        GalsaVik.access$7100(galsaVik, event);
+        galsaVik.selectAll(event);
     }
 }

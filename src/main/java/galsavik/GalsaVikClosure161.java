@@ -12,6 +12,6 @@ final class GalsaVikClosure161 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$7200(galsaVik, event);
+        galsaVik.focusNext(event);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure162 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$7300(galsaVik, event);
+        galsaVik.focusNext(event);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure163 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$7400(galsaVik, event);
+        galsaVik.focusNext(event);
     }
 }

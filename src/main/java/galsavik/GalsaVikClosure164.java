@@ -12,6 +12,6 @@ final class GalsaVikClosure164 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$7500(galsaVik, event);
+        galsaVik.tareOptionButtonActionPerformed(event);
     }
 }

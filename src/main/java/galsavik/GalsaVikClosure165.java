@@ -13,16 +13,16 @@ final class GalsaVikClosure165 extends KeyAdapter {
 
     @Override
     public final void keyPressed(KeyEvent event) {
-        GalsaVik.access$7600(galsaVik, event);
+        galsaVik.enterMovesOn(event);
     }
 
     @Override
     public final void keyReleased(KeyEvent event) {
-        GalsaVik.access$7700(galsaVik, event);
+        galsaVik.vehicleNumberFieldKeyReleased(event);
     }
 
     @Override
     public final void keyTyped(KeyEvent event) {
-        GalsaVik.access$7800(galsaVik, event);
+        galsaVik.upperCaseTyped(event);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure166 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$7900(galsaVik, event);
+        galsaVik.otherTareOptionButtonActionPerformed(event);
     }
 }

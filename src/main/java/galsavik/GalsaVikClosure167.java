@@ -12,6 +12,6 @@ final class GalsaVikClosure167 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$8000(galsaVik, event);
+        galsaVik.recordsMenuActionPerformed(event);
     }
 }

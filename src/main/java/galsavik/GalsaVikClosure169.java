@@ -12,6 +12,6 @@ final class GalsaVikClosure169 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$8100(galsaVik, event);
+        galsaVik.dmgReportFieldActionPerformed(event);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure170 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$8200(galsaVik, event);
+        galsaVik.fetchButtonActionPerformed(event);
     }
 }

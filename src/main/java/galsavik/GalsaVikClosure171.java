@@ -12,6 +12,6 @@ final class GalsaVikClosure171 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$8300(galsaVik, event);
+        galsaVik.forcedReportFieldActionPerformed(event);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure172 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$8400(galsaVik, event);
+        galsaVik.forcedFetchButtonActionPerformed(event);
     }
 }

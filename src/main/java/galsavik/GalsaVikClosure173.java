@@ -12,6 +12,6 @@ final class GalsaVikClosure173 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$8500(galsaVik, event);
+        galsaVik.gstSearchButtonActionPerformed(event);
     }
 }

@@ -13,6 +13,6 @@ final class GalsaVikClosure174 extends FocusAdapter {
 
     @Override
     public final void focusLost(FocusEvent event) {
-        GalsaVik.access$8600(galsaVik, event);
+        galsaVik.vehicleNumberFieldFocusLost(event);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure175 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$8700(galsaVik, event);
+        galsaVik.gstAllButtonActionPerformed(event);
     }
 }

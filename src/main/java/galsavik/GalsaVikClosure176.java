@@ -13,6 +13,6 @@ final class GalsaVikClosure176 extends FocusAdapter {
 
     @Override
     public final void focusLost(FocusEvent event) {
-        GalsaVik.access$8800(galsaVik, event);
+        galsaVik.enteredTareFieldFocusLost(event);
     }
 }

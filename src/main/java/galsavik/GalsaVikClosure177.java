@@ -12,6 +12,6 @@ final class GalsaVikClosure177 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$8900(galsaVik, event);
+        galsaVik.fromDateChooserActionPerformed(event);
     }
 }

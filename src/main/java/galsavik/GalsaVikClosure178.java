@@ -12,6 +12,6 @@ final class GalsaVikClosure178 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$9000(galsaVik, event);
+        galsaVik.toDateChooserActionPerformed(event);
     }
 }

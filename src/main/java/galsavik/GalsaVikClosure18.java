@@ -13,6 +13,6 @@ final class GalsaVikClosure18 extends FocusAdapter {
 
     @Override
     public final void focusLost(FocusEvent event) {
-        GalsaVik.access$16000(galsaVik, event);
+        galsaVik.customerSearchFieldFocusLost(event);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure180 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$9100(galsaVik, event);
+        galsaVik.firmsMenuItemActionPerformed(event);
     }
 }

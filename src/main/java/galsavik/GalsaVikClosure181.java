@@ -12,6 +12,6 @@ final class GalsaVikClosure181 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$13900(galsaVik, event);
+        galsaVik.dmftPerMtFieldActionPerformed(event);
     }
 }

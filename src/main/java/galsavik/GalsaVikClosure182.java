@@ -12,6 +12,6 @@ final class GalsaVikClosure182 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$14000(galsaVik, event);
+        galsaVik.focusNext(event);
     }
 }

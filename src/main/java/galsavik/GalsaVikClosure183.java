@@ -12,6 +12,6 @@ final class GalsaVikClosure183 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$11600(galsaVik, event);
+        galsaVik.customersMenuItemActionPerformed(event);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure184 implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        GalsaVik.access$11700(galsaVik, event);
+        galsaVik.supportMenuItemActionPerformed(event);
     }
 }

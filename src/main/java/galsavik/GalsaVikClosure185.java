@@ -13,6 +13,6 @@ final class GalsaVikClosure185 extends MouseAdapter {
 
     @Override
     public final void mouseClicked(MouseEvent event) {
-        GalsaVik.access$11800(galsaVik, event);
+        galsaVik.camera4PanelMouseClicked(event);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure186 implements ActionListener {
 
 	@Override
 	public final void actionPerformed(ActionEvent actionEvent) {
-		GalsaVik.access$11900(this.galsaVik, actionEvent);
+		this.galsaVik.versionMenuItemActionPerformed(actionEvent);
 	}
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure187 implements ActionListener {
 
 	@Override
 	public final void actionPerformed(ActionEvent actionEvent) {
-		GalsaVik.access$12000(this.galsaVik, actionEvent);
+		this.galsaVik.noticeMenuItemActionPerformed(actionEvent);
 	}
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure189 implements ActionListener {
 
 	@Override
 	public final void actionPerformed(ActionEvent actionEvent) {
-		GalsaVik.access$12100(this.galsaVik, actionEvent);
+		this.galsaVik.recordsMenuActionPerformed(actionEvent);
 	}
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure191 implements ActionListener {
 
 	@Override
 	public final void actionPerformed(ActionEvent actionEvent) {
-		GalsaVik.access$12300(this.galsaVik, actionEvent);
+		this.galsaVik.addGstMineralButtonActionPerformed(actionEvent);
 	}
 }

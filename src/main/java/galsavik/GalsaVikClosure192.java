@@ -12,6 +12,6 @@ final class GalsaVikClosure192 implements ActionListener {
 
 	@Override
 	public final void actionPerformed(ActionEvent actionEvent) {
-		GalsaVik.access$12400(this.galsaVik, actionEvent);
+		this.galsaVik.saveGstMineralsButtonActionPerformed(actionEvent);
 	}
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure193 implements ActionListener {
 
 	@Override
 	public final void actionPerformed(ActionEvent actionEvent) {
-		GalsaVik.access$12500(this.galsaVik, actionEvent);
+		this.galsaVik.deleteGstMineralButtonActionPerformed(actionEvent);
 	}
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure194 implements ActionListener {
 
 	@Override
 	public final void actionPerformed(ActionEvent actionEvent) {
-		GalsaVik.access$12600(this.galsaVik, actionEvent);
+		this.galsaVik.clearGstMineralButtonActionPerformed(actionEvent);
 	}
 }

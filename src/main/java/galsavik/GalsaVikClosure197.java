@@ -12,6 +12,6 @@ final class GalsaVikClosure197 extends FocusAdapter {
 
 	@Override
 	public final void focusLost(FocusEvent fe) {
-		GalsaVik.access$12700(this.galsaVik, fe);
+		this.galsaVik.minesSearchFieldFocusLost(fe);
 	}
 }

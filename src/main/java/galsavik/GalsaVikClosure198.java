@@ -12,6 +12,6 @@ final class GalsaVikClosure198 extends MouseAdapter {
 
 	@Override
 	public final void mouseClicked(MouseEvent me) {
-		GalsaVik.access$12800(this.galsaVik, me);
+		this.galsaVik.recordsTableMouseClicked(me);
 	}
 }

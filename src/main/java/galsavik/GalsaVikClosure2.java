@@ -12,6 +12,6 @@ final class GalsaVikClosure2 extends KeyAdapter {
 
 	@Override
 	public final void keyReleased(KeyEvent ke) {
-		GalsaVik.access$14400(this.galsaVik, ke);
+		this.galsaVik.minesSearchFieldKeyReleased(ke);
 	}
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure20 extends MouseAdapter {
 
 	@Override
 	public final void mouseClicked(MouseEvent me) {
-		GalsaVik.access$16100(this.galsaVik, me);
+		this.galsaVik.gstReportTableMouseClicked(me);
 	}
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure200 extends KeyAdapter {
 
 	@Override
 	public final void keyReleased(KeyEvent ke) {
-		GalsaVik.access$12900(this.galsaVik, ke);
+		this.galsaVik.codeFieldKeyReleased(ke);
 	}
 }

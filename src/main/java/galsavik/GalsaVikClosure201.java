@@ -16,6 +16,6 @@ final class GalsaVikClosure201 implements InputMethodListener {
 
 	@Override
 	public final void inputMethodTextChanged(InputMethodEvent ime) {
-		GalsaVik.access$13000(this.galsaVik, ime);
+		this.galsaVik.recordsSearchFieldInputMethodTextChanged(ime);
 	}
 }

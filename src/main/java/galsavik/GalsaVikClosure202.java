@@ -12,6 +12,6 @@ final class GalsaVikClosure202 implements ActionListener {
 
 	@Override
 	public final void actionPerformed(ActionEvent actionEvent) {
-		GalsaVik.access$13100(this.galsaVik, actionEvent);
+		this.galsaVik.focusNext(actionEvent);
 	}
 }

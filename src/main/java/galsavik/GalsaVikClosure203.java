@@ -13,6 +13,6 @@ final class GalsaVikClosure203 implements PropertyChangeListener {
 	@Override
 	public final void propertyChange(PropertyChangeEvent pce) {
 
-		GalsaVik.access$13200(this.galsaVik, pce);
+		this.galsaVik.fromDateChooserPropertyChange(pce);
 	}
 }

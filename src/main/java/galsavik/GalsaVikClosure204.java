@@ -12,16 +12,16 @@ final class GalsaVikClosure204 extends KeyAdapter {
 
 	@Override
 	public final void keyPressed(KeyEvent ke) {
-		GalsaVik.access$13300(this.galsaVik, ke);
+		this.galsaVik.enterMovesOn(ke);
 	}
 
 	@Override
 	public final void keyReleased(KeyEvent ke) {
-		GalsaVik.access$13400(this.galsaVik, ke);
+		this.galsaVik.recordsSearchFieldKeyReleased(ke);
 	}
 
 	@Override
 	public final void keyTyped(KeyEvent ke) {
-		GalsaVik.access$13500(this.galsaVik, ke);
+		this.galsaVik.upperCaseTyped(ke);
 	}
 }

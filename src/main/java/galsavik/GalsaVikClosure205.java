@@ -12,6 +12,6 @@ final class GalsaVikClosure205 implements ActionListener {
 
 	@Override
 	public final void actionPerformed(ActionEvent actionEvent) {
-		GalsaVik.access$13600(this.galsaVik, actionEvent);
+		this.galsaVik.focusNext(actionEvent);
 	}
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure206 implements ActionListener {
 
 	@Override
 	public final void actionPerformed(ActionEvent actionEvent) {
-		GalsaVik.access$13700(this.galsaVik, actionEvent);
+		this.galsaVik.focusNext(actionEvent);
 	}
 }

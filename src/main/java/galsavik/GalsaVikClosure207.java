@@ -12,6 +12,6 @@ final class GalsaVikClosure207 implements ActionListener {
 
 	@Override
 	public final void actionPerformed(ActionEvent actionEvent) {
-		GalsaVik.access$13800(this.galsaVik, actionEvent);
+		this.galsaVik.focusNext(actionEvent);
 	}
 }

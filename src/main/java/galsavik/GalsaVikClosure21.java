@@ -12,6 +12,6 @@ final class GalsaVikClosure21 extends KeyAdapter {
 
 	@Override
 	public final void keyReleased(KeyEvent ke) {
-		GalsaVik.access$16200(this.galsaVik, ke);
+		this.galsaVik.transportSearchFieldKeyReleased(ke);
 	}
 }

@@ -16,6 +16,6 @@ final class GalsaVikClosure22 implements InputMethodListener {
 
 	@Override
 	public final void inputMethodTextChanged(InputMethodEvent ime) {
-		GalsaVik.access$16300(this.galsaVik, ime);
+		this.galsaVik.transportSearchFieldInputMethodTextChanged(ime);
 	}
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure23 implements PropertyChangeListener {
 
 	@Override
 	public final void propertyChange(PropertyChangeEvent pce) {
-		GalsaVik.access$16400(this.galsaVik, pce);
+		this.galsaVik.vehicleTablePropertyChange(pce);
 	}
 }

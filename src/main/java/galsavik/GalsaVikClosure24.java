@@ -12,16 +12,16 @@ final class GalsaVikClosure24 extends KeyAdapter {
 
 	@Override
 	public final void keyPressed(KeyEvent ke) {
-		GalsaVik.access$16500(this.galsaVik, ke);
+		this.galsaVik.enteredTareFieldKeyPressed(ke);
 	}
 
 	@Override
 	public final void keyReleased(KeyEvent ke) {
-		GalsaVik.access$16600(this.galsaVik, ke);
+		this.galsaVik.enteredTareFieldKeyReleased(ke);
 	}
 
 	@Override
 	public final void keyTyped(KeyEvent ke) {
-		GalsaVik.access$16700(this.galsaVik, ke);
+		this.galsaVik.digitsTyped(ke);
 	}
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure25 implements ActionListener {
 
 	@Override
 	public final void actionPerformed(ActionEvent actionEvent) {
-		GalsaVik.access$16800(this.galsaVik, actionEvent);
+		this.galsaVik.clearVehicleButtonActionPerformed(actionEvent);
 	}
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure26 implements ActionListener {
 
 	@Override
 	public final void actionPerformed(ActionEvent actionEvent) {
-		GalsaVik.access$16900(this.galsaVik, actionEvent);
+		this.galsaVik.focusNext(actionEvent);
 	}
 }

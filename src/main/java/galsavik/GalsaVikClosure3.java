@@ -16,6 +16,6 @@ final class GalsaVikClosure3 implements InputMethodListener {
 
 	@Override
 	public final void inputMethodTextChanged(InputMethodEvent ime) {
-		GalsaVik.access$14500(this.galsaVik, ime);
+		this.galsaVik.minesSearchFieldInputMethodTextChanged(ime);
 	}
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure31 extends FocusAdapter {
 
 	@Override
 	public final void focusLost(FocusEvent fe) {
-		GalsaVik.access$14200(this.galsaVik, fe);
+		this.galsaVik.transportSearchFieldFocusLost(fe);
 	}
 }

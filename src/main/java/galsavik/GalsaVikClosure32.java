@@ -12,6 +12,6 @@ final class GalsaVikClosure32 implements ActionListener {
 
 	@Override
 	public final void actionPerformed(ActionEvent actionEvent) {
-		GalsaVik.access$18900(this.galsaVik, actionEvent);
+		this.galsaVik.clearCustomerButtonActionPerformed(actionEvent);
 	}
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure4 implements PropertyChangeListener {
     
     @Override
     public final void propertyChange(final PropertyChangeEvent propertyChangeEvent) {
-        GalsaVik.access$14600(this.bridge, propertyChangeEvent);
+        this.bridge.toDateChooserPropertyChange(propertyChangeEvent);
     }
 }

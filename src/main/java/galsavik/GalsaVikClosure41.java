@@ -12,6 +12,6 @@ final class GalsaVikClosure41 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$19700(this.bridge, actionEvent);
+        this.bridge.focusNext(actionEvent);
     }
 }

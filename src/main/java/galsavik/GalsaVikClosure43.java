@@ -12,6 +12,6 @@ final class GalsaVikClosure43 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$19900(this.bridge, actionEvent);
+        this.bridge.firmBankIfscFieldActionPerformed(actionEvent);
     }
 }

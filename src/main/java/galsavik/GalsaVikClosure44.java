@@ -12,6 +12,6 @@ final class GalsaVikClosure44 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$20000(this.bridge, actionEvent);
+        this.bridge.addFirmButtonActionPerformed(actionEvent);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure45 extends WindowAdapter {
     
     @Override
     public final void windowClosing(final WindowEvent windowEvent) {
-        GalsaVik.access$5300(this.bridge, windowEvent);
+        this.bridge.formWindowClosing(windowEvent);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure46 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$20100(this.bridge, actionEvent);
+        this.bridge.saveFirmButtonActionPerformed(actionEvent);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure47 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$20200(this.bridge, actionEvent);
+        this.bridge.deleteFirmButtonActionPerformed(actionEvent);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure48 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$20300(this.bridge, actionEvent);
+        this.bridge.clearFirmButtonActionPerformed(actionEvent);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure49 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$20400(this.bridge, actionEvent);
+        this.bridge.recordsAllButtonActionPerformed(actionEvent);
     }
 }

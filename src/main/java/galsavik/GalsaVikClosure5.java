@@ -12,16 +12,16 @@ final class GalsaVikClosure5 extends KeyAdapter {
     
     @Override
     public final void keyPressed(final KeyEvent keyEvent) {
-        GalsaVik.access$14700(this.bridge, keyEvent);
+        this.bridge.enterMovesOn(keyEvent);
     }
     
     @Override
     public final void keyReleased(final KeyEvent keyEvent) {
-        GalsaVik.access$14800(this.bridge, keyEvent);
+        this.bridge.storedTareFieldKeyReleased(keyEvent);
     }
     
     @Override
     public final void keyTyped(final KeyEvent keyEvent) {
-        GalsaVik.access$14900(this.bridge, keyEvent);
+        this.bridge.digitsTyped(keyEvent);
     }
 }

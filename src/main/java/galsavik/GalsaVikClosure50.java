@@ -12,6 +12,6 @@ final class GalsaVikClosure50 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$20500(this.bridge, actionEvent);
+        this.bridge.minesAllButtonActionPerformed(actionEvent);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure52 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$20600(this.bridge, actionEvent);
+        this.bridge.transportAllButtonActionPerformed(actionEvent);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure53 implements ItemListener {
     
     @Override
     public final void itemStateChanged(final ItemEvent itemEvent) {
-        GalsaVik.access$20700(this.bridge, itemEvent);
+        this.bridge.firmDefaultComboItemStateChanged(itemEvent);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure54 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$20800(this.bridge, actionEvent);
+        this.bridge.customersAllButtonActionPerformed(actionEvent);
     }
 }

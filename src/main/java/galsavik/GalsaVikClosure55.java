@@ -12,6 +12,6 @@ final class GalsaVikClosure55 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$20900(this.bridge, actionEvent);
+        this.bridge.recordsMenuActionPerformed(actionEvent);
     }
 }

@@ -12,11 +12,11 @@ final class GalsaVikClosure56 extends KeyAdapter {
     
     @Override
     public final void keyPressed(final KeyEvent keyEvent) {
-        GalsaVik.access$5400(this.bridge, keyEvent);
+        this.bridge.enterMovesOn(keyEvent);
     }
     
     @Override
     public final void keyReleased(final KeyEvent keyEvent) {
-        GalsaVik.access$5500(this.bridge, keyEvent);
+        this.bridge.customerSearchFieldKeyReleased(keyEvent);
     }
 }

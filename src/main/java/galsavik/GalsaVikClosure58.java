@@ -12,6 +12,6 @@ final class GalsaVikClosure58 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$17000(this.bridge, actionEvent);
+        this.bridge.mineLeaseFieldActionPerformed(actionEvent);
     }
 }

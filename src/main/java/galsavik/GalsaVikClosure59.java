@@ -13,7 +13,7 @@ final class GalsaVikClosure59 extends FocusAdapter
     
     @Override
     public final void focusGained(final FocusEvent focusEvent) {
-        GalsaVik.access$17100(this.bridge, focusEvent);
+        this.bridge.selectAll(focusEvent);
     }
     
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure6 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$15000(this.bridge, actionEvent);
+        this.bridge.focusNext(actionEvent);
     }
 }

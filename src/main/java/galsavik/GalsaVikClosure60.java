@@ -12,6 +12,6 @@ final class GalsaVikClosure60 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$17200(this.bridge, actionEvent);
+        this.bridge.addMineButtonActionPerformed(actionEvent);
     }
 }

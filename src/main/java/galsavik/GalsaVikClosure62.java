@@ -12,6 +12,6 @@ final class GalsaVikClosure62 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$17300(this.bridge, actionEvent);
+        this.bridge.deleteMineButtonActionPerformed(actionEvent);
     }
 }

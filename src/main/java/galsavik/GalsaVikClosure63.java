@@ -12,6 +12,6 @@ final class GalsaVikClosure63 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$17400(this.bridge, actionEvent);
+        this.bridge.clearMineButtonActionPerformed(actionEvent);
     }
 }

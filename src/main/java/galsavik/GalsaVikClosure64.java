@@ -12,6 +12,6 @@ final class GalsaVikClosure64 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$17500(this.bridge, actionEvent);
+        this.bridge.transporterNameFieldActionPerformed(actionEvent);
     }
 }

@@ -13,7 +13,7 @@ final class GalsaVikClosure65 extends FocusAdapter
     
     @Override
     public final void focusLost(final FocusEvent focusEvent) {
-        GalsaVik.access$17600(this.bridge, focusEvent);
+        this.bridge.storedTareFieldFocusLost(focusEvent);
     }
     
 }

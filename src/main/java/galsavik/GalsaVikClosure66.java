@@ -12,6 +12,6 @@ final class GalsaVikClosure66 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$17700(this.bridge, actionEvent);
+        this.bridge.addTransporterButtonActionPerformed(actionEvent);
     }
 }

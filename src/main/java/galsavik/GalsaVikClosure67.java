@@ -12,6 +12,6 @@ final class GalsaVikClosure67 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$17800(this.bridge, actionEvent);
+        this.bridge.deleteTransporterButtonActionPerformed(actionEvent);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure68 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$17900(this.bridge, actionEvent);
+        this.bridge.clearTransporterButtonActionPerformed(actionEvent);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure7 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$15100(this.bridge, actionEvent);
+        this.bridge.overweightFieldActionPerformed(actionEvent);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure71 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$18200(this.bridge, actionEvent);
+        this.bridge.focusNext(actionEvent);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure73 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$18300(this.bridge, actionEvent);
+        this.bridge.customerPhoneFieldActionPerformed(actionEvent);
     }
 }

@@ -12,6 +12,6 @@ final class GalsaVikClosure74 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$18400(this.bridge, actionEvent);
+        this.bridge.addCustomerButtonActionPerformed(actionEvent);
     }
 }

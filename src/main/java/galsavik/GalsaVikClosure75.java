@@ -12,6 +12,6 @@ final class GalsaVikClosure75 implements ActionListener {
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$18500(this.bridge, actionEvent);
+        this.bridge.saveCustomersButtonActionPerformed(actionEvent);
     }
 }

@@ -13,7 +13,7 @@ final class GalsaVikClosure76 extends FocusAdapter
     
     @Override
     public final void focusGained(final FocusEvent focusEvent) {
-        GalsaVik.access$18600(this.bridge, focusEvent);
+        this.bridge.selectAll(focusEvent);
     }
     
 }

@@ -13,7 +13,7 @@ final class GalsaVikClosure79 extends MouseAdapter
     
     @Override
     public final void mouseClicked(final MouseEvent mouseEvent) {
-        GalsaVik.access$18700(this.bridge, mouseEvent);
+        this.bridge.firmsTableMouseClicked(mouseEvent);
     }
     
 }

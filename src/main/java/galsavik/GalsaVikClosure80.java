@@ -13,6 +13,6 @@ final class GalsaVikClosure80 implements ActionListener
     
     @Override
     public final void actionPerformed(final ActionEvent actionEvent) {
-        GalsaVik.access$18800(this.bridge, actionEvent);
+        this.bridge.deleteCustomerButtonActionPerformed(actionEvent);
     }
 }

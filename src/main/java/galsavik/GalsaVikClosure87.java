@@ -15,7 +15,7 @@ final class GalsaVikClosure87
 
     @Override
     public final void actionPerformed(ActionEvent actionevent) {
-        GalsaVik.access$5900(bridge, actionevent);
+        bridge.dmgMastersMenuItemActionPerformed(actionevent);
     }
 
      

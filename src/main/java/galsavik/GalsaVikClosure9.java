@@ -14,7 +14,7 @@ final class GalsaVikClosure9 implements ActionListener
 
     @Override
     public final void actionPerformed(ActionEvent actionevent) {
-        GalsaVik.access$15200(bridge, actionevent);
+        bridge.addVehicleButtonActionPerformed(actionevent);
     }
 
    

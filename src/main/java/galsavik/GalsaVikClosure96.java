@@ -11,7 +11,7 @@ final class GalsaVikClosure96 implements ActionListener {
     }
     @Override
     public final void actionPerformed(ActionEvent actionevent) {
-        GalsaVik.access$6000(bridge, actionevent);
+        bridge.weighbridgeMenuItemActionPerformed(actionevent);
     }
     
 }

@@ -13,7 +13,7 @@ final class GalsaVikClosure97 implements ActionListener
     @Override
     public final void actionPerformed(ActionEvent actionevent)
     {
-        GalsaVik.access$6100(bridge, actionevent);
+        bridge.erawannaMenuItemActionPerformed(actionevent);
     }
     
 }

@@ -13,6 +13,6 @@ final class GalsaVikClosure98 implements ActionListener{
     }
     @Override
     public final void actionPerformed(ActionEvent actionevent) {
-       GalsaVik.access$6200(bridge, actionevent);
+       bridge.gstReportsMenuItemActionPerformed(actionevent);
     }
 }

@@ -15,7 +15,7 @@ final class GalsaVikClosure99
 
     @Override
     public final void actionPerformed(ActionEvent actionevent) {
-        GalsaVik.access$6300(bridge, actionevent);
+        bridge.gstMineralsMenuItemActionPerformed(actionevent);
     }
 
 }
