@@ -9,15 +9,15 @@ import java.awt.Dimension;
  */
 class CameraPreviewThread1 extends Thread {
 
-    private GalsaVikClosure93 outer;
+    private OpenWebcamsThread outer;
     private Webcam webcam;
     private int index;
 
-    CameraPreviewThread1(GalsaVikClosure93 outer, Webcam webcam) {
+    CameraPreviewThread1(OpenWebcamsThread outer, Webcam webcam) {
         this(outer, webcam, 0);
     }
 
-    CameraPreviewThread1(GalsaVikClosure93 outer, Webcam webcam, int index) {
+    CameraPreviewThread1(OpenWebcamsThread outer, Webcam webcam, int index) {
         this.outer = outer;
         this.webcam = webcam;
         this.index = index;
@@ -28,6 +28,6 @@ class CameraPreviewThread1 extends Thread {
         WebcamPanel panel = new WebcamPanel(webcam, new Dimension(300, 295), true);
         panel.setFillArea(true);
         panel.setName(webcam.getName());
-        new GalsaVikClosure94(outer.bridge, index, webcam, panel).start();
+        new CameraPopupThread(outer.bridge, index, webcam, panel).start();
     }
 }

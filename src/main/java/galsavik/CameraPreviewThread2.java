@@ -4,7 +4,7 @@ import com.github.sarxos.webcam.Webcam;
 
 class CameraPreviewThread2 extends CameraPreviewThread1 {
 
-    CameraPreviewThread2(GalsaVikClosure93 outer, Webcam webcam) {
+    CameraPreviewThread2(OpenWebcamsThread outer, Webcam webcam) {
         super(outer, webcam, 1);
     }
 }

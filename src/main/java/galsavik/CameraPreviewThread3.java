@@ -4,7 +4,7 @@ import com.github.sarxos.webcam.Webcam;
 
 class CameraPreviewThread3 extends CameraPreviewThread1 {
 
-    CameraPreviewThread3(GalsaVikClosure93 outer, Webcam webcam) {
+    CameraPreviewThread3(OpenWebcamsThread outer, Webcam webcam) {
         super(outer, webcam, 2);
     }
 }

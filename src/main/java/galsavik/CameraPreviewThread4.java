@@ -4,7 +4,7 @@ import com.github.sarxos.webcam.Webcam;
 
 class CameraPreviewThread4 extends CameraPreviewThread1 {
 
-    CameraPreviewThread4(GalsaVikClosure93 outer, Webcam webcam) {
+    CameraPreviewThread4(OpenWebcamsThread outer, Webcam webcam) {
         super(outer, webcam, 3);
     }
 }

@@ -109,9 +109,9 @@ public class GalsaVik extends JFrame {
     JTextField lockedField;
     JTextField upperCaseInputField;
     JTextField upperCaseEntryField;
-    GalsaVikClosure157 weightListener;
-    GalsaVikClosure19 recordsPopupListener;
-    GalsaVikClosure53 firmDefaultListener;
+    WeightTimerActionListener weightListener;
+    RecordsPopupActionListener recordsPopupListener;
+    FirmDefaultComboItemListener firmDefaultListener;
 
     public GalsaVik() {
         initComponents();
@@ -133,11 +133,11 @@ public class GalsaVik extends JFrame {
         versionCheckFlag = props.getProperty("versionCheck", "1");
         gstMode = props.getProperty("gst_mode", "0").equals("1");
         setVisible(true);
-        new GalsaVikClosure179(this).start();
-        new GalsaVikClosure168(this).start();
-        new Thread(new GalsaVikClosure86(this)).start();
-        new Thread(new GalsaVikClosure27(this)).start();
-        new Thread(new GalsaVikClosure28(this, adPane)).start();
+        new LoadTablesThread(this).start();
+        new NoticeAndVersionThread(this).start();
+        new Thread(new StartWeightReadingTask(this)).start();
+        new Thread(new StartCamerasTask(this)).start();
+        new Thread(new LoadAdTask(this, adPane)).start();
         new Timer(1000, weightListener).start();
     }
 
@@ -193,9 +193,9 @@ public class GalsaVik extends JFrame {
 
         setTitle("GalsaVikPI");
         setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
-        addWindowListener(new GalsaVikClosure45(this));
-        addWindowListener(new GalsaVikClosure149(this));
-        addWindowStateListener(new GalsaVikClosure188(this));
+        addWindowListener(new CloseCamerasWindowListener(this));
+        addWindowListener(new ExitConfirmWindowListener(this));
+        addWindowStateListener(new FormWindowStateListener(this));
 
         // Weighbridge
         weightPanel = new JPanel(new AbsoluteLayout());
@@ -210,10 +210,10 @@ public class GalsaVik extends JFrame {
         dateTimeField = new JTextField();
         weightPanel.add(dateTimeField, new AbsoluteConstraints(10, 90, 230, 25));
         tareOptionButton = new JRadioButton("Stored Tare");
-        tareOptionButton.addActionListener(new GalsaVikClosure164(this));
+        tareOptionButton.addActionListener(new TareOptionButtonActionListener(this));
         weightPanel.add(tareOptionButton, new AbsoluteConstraints(10, 120, 120, 25));
         otherTareOptionButton = new JRadioButton("Stored Tare Only");
-        otherTareOptionButton.addActionListener(new GalsaVikClosure166(this));
+        otherTareOptionButton.addActionListener(new OtherTareOptionButtonActionListener(this));
         weightPanel.add(otherTareOptionButton, new AbsoluteConstraints(135, 120, 150, 25));
         weighbridgePanel.add(weightPanel, new AbsoluteConstraints(10, 5, 570, 155));
         fieldsToLock = new JTextField[]{currentWeightText, grossField, tareField, netField};
@@ -221,19 +221,19 @@ public class GalsaVik extends JFrame {
 
         vehicleNumberField = field(weighbridgePanel, "Vehicle No", 10, 170);
         vehicleNumberField.setFocusTraversalKeysEnabled(false);
-        vehicleNumberField.addKeyListener(new GalsaVikClosure165(this));
-        vehicleNumberField.addFocusListener(new GalsaVikClosure174(this));
+        vehicleNumberField.addKeyListener(new VehicleNumberFieldKeyListener(this));
+        vehicleNumberField.addFocusListener(new VehicleNumberFieldFocusListener(this));
         mineralNameField = field(weighbridgePanel, "Mineral", 10, 200);
         mineralNameField.setFocusTraversalKeysEnabled(false);
-        mineralNameField.addActionListener(new GalsaVikClosure161(this));
-        mineralNameField.addFocusListener(new GalsaVikClosure160(this));
+        mineralNameField.addActionListener(new MineralNameFieldActionListener(this));
+        mineralNameField.addFocusListener(new MineralNameFieldFocusListener(this));
         weighbridgePanel.add(new JLabel("Mine"), new AbsoluteConstraints(10, 230, 120, 25));
         comboBox = new JComboBox();
-        comboBox.addActionListener(new GalsaVikClosure72(this));
+        comboBox.addActionListener(new MineComboBoxActionListener(this));
         weighbridgePanel.add(comboBox, new AbsoluteConstraints(135, 230, 180, 25));
         codeField = field(weighbridgePanel, "Lease ID", 10, 260);
-        codeField.addKeyListener(new GalsaVikClosure148(this));
-        codeField.addKeyListener(new GalsaVikClosure200(this));
+        codeField.addKeyListener(new CodeFieldKeyPressedListener(this));
+        codeField.addKeyListener(new CodeFieldKeyReleasedListener(this));
         weighbridgePanel.add(new JLabel("Customer"), new AbsoluteConstraints(10, 290, 120, 25));
         customerCombo = new JComboBox();
         weighbridgePanel.add(customerCombo, new AbsoluteConstraints(135, 290, 180, 25));
@@ -241,180 +241,180 @@ public class GalsaVik extends JFrame {
         transporterCombo = new JComboBox();
         weighbridgePanel.add(transporterCombo, new AbsoluteConstraints(135, 320, 180, 25));
         driverNameField = field(weighbridgePanel, "Driver", 320, 170);
-        driverNameField.addActionListener(new GalsaVikClosure162(this));
-        driverNameField.addFocusListener(new GalsaVikClosure59(this));
+        driverNameField.addActionListener(new DriverNameFieldActionListener(this));
+        driverNameField.addFocusListener(new DriverNameFieldFocusListener(this));
         driverMobileField = field(weighbridgePanel, "Driver Mobile", 320, 200);
-        driverMobileField.addActionListener(new GalsaVikClosure163(this));
-        driverMobileField.addFocusListener(new GalsaVikClosure76(this));
+        driverMobileField.addActionListener(new DriverMobileFieldActionListener(this));
+        driverMobileField.addFocusListener(new DriverMobileFieldFocusListener(this));
         storedTareField = field(weighbridgePanel, "Stored Tare", 320, 230);
-        storedTareField.addKeyListener(new GalsaVikClosure5(this));
-        storedTareField.addFocusListener(new GalsaVikClosure65(this));
+        storedTareField.addKeyListener(new StoredTareFieldKeyListener(this));
+        storedTareField.addFocusListener(new StoredTareFieldFocusListener(this));
         enteredTareField = field(weighbridgePanel, "Entered Tare", 320, 260);
-        enteredTareField.addKeyListener(new GalsaVikClosure24(this));
-        enteredTareField.addFocusListener(new GalsaVikClosure176(this));
+        enteredTareField.addKeyListener(new EnteredTareFieldKeyListener(this));
+        enteredTareField.addFocusListener(new EnteredTareFieldFocusListener(this));
         editableField = enteredTareField;
-        saveButton = button(weighbridgePanel, "Save", 320, 300, new GalsaVikClosure155(this));
-        printButton = button(weighbridgePanel, "Print", 420, 300, new GalsaVikClosure156(this));
-        clearButton = button(weighbridgePanel, "Clear", 520, 300, new GalsaVikClosure158(this));
+        saveButton = button(weighbridgePanel, "Save", 320, 300, new SaveButtonActionListener(this));
+        printButton = button(weighbridgePanel, "Print", 420, 300, new PrintButtonActionListener(this));
+        clearButton = button(weighbridgePanel, "Clear", 520, 300, new ClearButtonActionListener(this));
 
         cameraGridPanel = new JPanel(new GridLayout(2, 2, 4, 4));
-        camera1Panel = cameraPanel(new GalsaVikClosure150(this));
-        camera2Panel = cameraPanel(new GalsaVikClosure151(this));
-        camera3Panel = cameraPanel(new GalsaVikClosure152(this));
-        camera4Panel = cameraPanel(new GalsaVikClosure185(this));
+        camera1Panel = cameraPanel(new Camera1PanelMouseListener(this));
+        camera2Panel = cameraPanel(new Camera2PanelMouseListener(this));
+        camera3Panel = cameraPanel(new Camera3PanelMouseListener(this));
+        camera4Panel = cameraPanel(new Camera4PanelMouseListener(this));
         weighbridgePanel.add(cameraGridPanel, new AbsoluteConstraints(650, 5, 560, 300));
-        camerasButton = button(weighbridgePanel, "Open Cameras", 650, 310, new GalsaVikClosure159(this));
+        camerasButton = button(weighbridgePanel, "Open Cameras", 650, 310, new CamerasButtonActionListener(this));
         camerasButton.setSize(160, 25);
 
         recordsSearchField = field(weighbridgePanel, "Search Records", 10, 355);
-        recordsSearchField.addKeyListener(new GalsaVikClosure204(this));
-        recordsSearchField.addInputMethodListener(new GalsaVikClosure201(this));
-        recordsSearchField.addFocusListener(new GalsaVikClosure145(this));
-        button(weighbridgePanel, "All", 320, 355, new GalsaVikClosure49(this));
-        recordsTable = new GalsaVikClosure195(this);
-        recordsTable.addMouseListener(new GalsaVikClosure198(this));
+        recordsSearchField.addKeyListener(new RecordsSearchFieldKeyListener(this));
+        recordsSearchField.addInputMethodListener(new RecordsSearchFieldInputMethodListener(this));
+        recordsSearchField.addFocusListener(new RecordsSearchFieldFocusListener(this));
+        button(weighbridgePanel, "All", 320, 355, new RecordsAllButtonActionListener(this));
+        recordsTable = new RecordsTable(this);
+        recordsTable.addMouseListener(new RecordsTableMouseListener(this));
         weighbridgePanel.add(new JScrollPane(recordsTable), new AbsoluteConstraints(10, 385, 1200, 230));
-        recordsPopupListener = new GalsaVikClosure19(this);
+        recordsPopupListener = new RecordsPopupActionListener(this);
         recordsPopup = popup(recordsPopupListener, "Print GST Receipt", "Print Rawanna/TP", "Print Kanta Parchi", "Delete");
         tabs.addTab("Weighbridge", weighbridgePanel);
 
         // eRawanna
         dmgReportField = field(erawannaPanel, "eRawanna No", 10, 10);
-        dmgReportField.addActionListener(new GalsaVikClosure169(this));
+        dmgReportField.addActionListener(new DmgReportFieldActionListener(this));
         // the button's last listener runs first: the status shows before the fetch starts
-        fetchButton = button(erawannaPanel, "Fetch", 320, 10, new GalsaVikClosure170(this));
-        fetchButton.addActionListener(new GalsaVikClosure92(this));
+        fetchButton = button(erawannaPanel, "Fetch", 320, 10, new FetchButtonActionListener(this));
+        fetchButton.addActionListener(new FetchStatusActionListener(this));
         forcedReportField = field(erawannaPanel, "Forced eRawanna No", 10, 40);
-        forcedReportField.addActionListener(new GalsaVikClosure171(this));
-        forcedFetchButton = button(erawannaPanel, "Forced Fetch", 320, 40, new GalsaVikClosure172(this));
-        forcedFetchButton.addActionListener(new GalsaVikClosure92(this));
+        forcedReportField.addActionListener(new ForcedReportFieldActionListener(this));
+        forcedFetchButton = button(erawannaPanel, "Forced Fetch", 320, 40, new ForcedFetchButtonActionListener(this));
+        forcedFetchButton.addActionListener(new FetchStatusActionListener(this));
         resultField = new JTextArea();
         resultField.setEditable(false);
         erawannaPanel.add(new JScrollPane(resultField), new AbsoluteConstraints(10, 80, 600, 200));
         remarksField = field(erawannaPanel, "Remarks", 10, 290);
         remarksField.setSize(480, 25);
-        button(erawannaPanel, "Clear", 10, 325, new GalsaVikClosure91(this));
+        button(erawannaPanel, "Clear", 10, 325, new ClearErawannaButtonActionListener(this));
         tabs.addTab("eRawanna", erawannaPanel);
 
         // GST reports
         gstReportsPanel.add(new JLabel("From"), new AbsoluteConstraints(10, 10, 50, 25));
         fromDateChooser = new JXDatePicker();
         fromDateChooser.setFormats("dd/MM/yyyy");
-        fromDateChooser.addActionListener(new GalsaVikClosure177(this));
-        fromDateChooser.addPropertyChangeListener("date", new GalsaVikClosure203(this));
+        fromDateChooser.addActionListener(new FromDateChooserActionListener(this));
+        fromDateChooser.addPropertyChangeListener("date", new FromDateChooserPropertyChangeListener(this));
         gstReportsPanel.add(fromDateChooser, new AbsoluteConstraints(60, 10, 150, 25));
         gstReportsPanel.add(new JLabel("To"), new AbsoluteConstraints(220, 10, 30, 25));
         toDateChooser = new JXDatePicker();
         toDateChooser.setFormats("dd/MM/yyyy");
-        toDateChooser.addActionListener(new GalsaVikClosure178(this));
-        toDateChooser.addPropertyChangeListener("date", new GalsaVikClosure4(this));
+        toDateChooser.addActionListener(new ToDateChooserActionListener(this));
+        toDateChooser.addPropertyChangeListener("date", new ToDateChooserPropertyChangeListener(this));
         gstReportsPanel.add(toDateChooser, new AbsoluteConstraints(250, 10, 150, 25));
-        button(gstReportsPanel, "Search", 410, 10, new GalsaVikClosure173(this));
-        button(gstReportsPanel, "All", 510, 10, new GalsaVikClosure175(this));
-        gstReportTable = new GalsaVikClosure77(this);
-        gstReportTable.addMouseListener(new GalsaVikClosure20(this));
+        button(gstReportsPanel, "Search", 410, 10, new GstSearchButtonActionListener(this));
+        button(gstReportsPanel, "All", 510, 10, new GstAllButtonActionListener(this));
+        gstReportTable = new GstReportTable(this);
+        gstReportTable.addMouseListener(new GstReportTableMouseListener(this));
         gstReportsPanel.add(new JScrollPane(gstReportTable), new AbsoluteConstraints(10, 45, 1200, 560));
-        gstPopup = popup(new GalsaVikClosure61(this), "Edit GST Receipt", "Print This GST Receipt", "Delete This GST Receipt", "Refresh List");
+        gstPopup = popup(new GstPopupActionListener(this), "Edit GST Receipt", "Print This GST Receipt", "Delete This GST Receipt", "Refresh List");
         tabs.addTab("GST Reports", gstReportsPanel);
 
         // GST minerals
         gstMineralNameField = field(gstMineralsPanel, "Mineral", 10, 10);
-        gstMineralNameField.addActionListener(new GalsaVikClosure202(this));
+        gstMineralNameField.addActionListener(new GstMineralNameFieldActionListener(this));
         upperCaseEntryField = gstMineralNameField;
         hsnField = field(gstMineralsPanel, "HSN", 10, 40);
-        hsnField.addActionListener(new GalsaVikClosure205(this));
+        hsnField.addActionListener(new HsnFieldActionListener(this));
         gstField = field(gstMineralsPanel, "GST %", 10, 70);
-        gstField.addActionListener(new GalsaVikClosure206(this));
+        gstField.addActionListener(new GstFieldActionListener(this));
         ratePerMtField = field(gstMineralsPanel, "Rate / MT", 10, 100);
-        ratePerMtField.addActionListener(new GalsaVikClosure207(this));
+        ratePerMtField.addActionListener(new RatePerMtFieldActionListener(this));
         dmftPerMtField = field(gstMineralsPanel, "DMFT / MT", 10, 130);
-        dmftPerMtField.addActionListener(new GalsaVikClosure181(this));
-        formButtons(gstMineralsPanel, 165, new GalsaVikClosure191(this), new GalsaVikClosure192(this), new GalsaVikClosure193(this), new GalsaVikClosure194(this));
+        dmftPerMtField.addActionListener(new DmftPerMtFieldActionListener(this));
+        formButtons(gstMineralsPanel, 165, new AddGstMineralButtonActionListener(this), new SaveGstMineralsButtonActionListener(this), new DeleteGstMineralButtonActionListener(this), new ClearGstMineralButtonActionListener(this));
         gstMineralsTable = new JTable();
         gstMineralsPanel.add(new JScrollPane(gstMineralsTable), new AbsoluteConstraints(10, 200, 1200, 400));
         tabs.addTab("GST Minerals", gstMineralsPanel);
 
         // Firms
         String[] firmLabels = {"Firm Name", "Address", "GSTIN", "Phone", "Terms", "Invoice Prefix", "Invoice Serial", "Bank Name", "Bank Account", "Bank IFSC"};
-        java.awt.event.ActionListener[] firmEnter = {new GalsaVikClosure33(this), new GalsaVikClosure35(this), new GalsaVikClosure36(this),
-            new GalsaVikClosure37(this), new GalsaVikClosure38(this), new GalsaVikClosure39(this), new GalsaVikClosure40(this),
-            new GalsaVikClosure41(this), new GalsaVikClosure42(this), new GalsaVikClosure43(this)};
+        java.awt.event.ActionListener[] firmEnter = {new FirmNameFieldActionListener(this), new FirmAddressFieldActionListener(this), new FirmGstinFieldActionListener(this),
+            new FirmPhoneFieldActionListener(this), new FirmTermsFieldActionListener(this), new FirmInvoicePrefixFieldActionListener(this), new FirmInvoiceSerialFieldActionListener(this),
+            new FirmBankNameFieldActionListener(this), new FirmBankAccountFieldActionListener(this), new FirmBankIfscFieldActionListener(this)};
         firmFields = new JTextField[firmLabels.length];
         for (int i = 0; i < firmLabels.length; i++) {
             firmFields[i] = field(firmsPanel, firmLabels[i], 10 + (i / 5) * 330, 10 + (i % 5) * 30);
             firmFields[i].addActionListener(firmEnter[i]);
         }
-        formButtons(firmsPanel, 165, new GalsaVikClosure44(this), new GalsaVikClosure46(this), new GalsaVikClosure47(this), new GalsaVikClosure48(this));
+        formButtons(firmsPanel, 165, new AddFirmButtonActionListener(this), new SaveFirmButtonActionListener(this), new DeleteFirmButtonActionListener(this), new ClearFirmButtonActionListener(this));
         firmsPanel.add(new JLabel("Default Firm"), new AbsoluteConstraints(700, 10, 100, 25));
         firmDefaultCombo = new JComboBox();
-        firmDefaultListener = new GalsaVikClosure53(this);
+        firmDefaultListener = new FirmDefaultComboItemListener(this);
         firmsPanel.add(firmDefaultCombo, new AbsoluteConstraints(800, 10, 250, 25));
-        firmsTable = new GalsaVikClosure57(this);
-        firmsTable.addMouseListener(new GalsaVikClosure79(this));
+        firmsTable = new FirmsTable(this);
+        firmsTable.addMouseListener(new FirmsTableMouseListener(this));
         firmsPanel.add(new JScrollPane(firmsTable), new AbsoluteConstraints(10, 200, 1200, 400));
         tabs.addTab("Firms", firmsPanel);
 
         // Vehicles
         vehicleMasterNoField = field(vehiclesPanel, "Vehicle No", 10, 10);
-        vehicleMasterNoField.addActionListener(new GalsaVikClosure182(this));
+        vehicleMasterNoField.addActionListener(new VehicleMasterNoFieldActionListener(this));
         upperCaseInputField = vehicleMasterNoField;
         maxWeightField = field(vehiclesPanel, "Max Weight", 10, 40);
-        maxWeightField.addActionListener(new GalsaVikClosure29(this));
+        maxWeightField.addActionListener(new MaxWeightFieldActionListener(this));
         chargesField = field(vehiclesPanel, "Charges", 10, 70);
-        chargesField.addActionListener(new GalsaVikClosure6(this));
+        chargesField.addActionListener(new ChargesFieldActionListener(this));
         overweightField = field(vehiclesPanel, "Overweight Allowed", 10, 100);
-        overweightField.addActionListener(new GalsaVikClosure7(this));
-        formButtons(vehiclesPanel, 135, new GalsaVikClosure9(this), new GalsaVikClosure15(this), new GalsaVikClosure16(this), new GalsaVikClosure25(this));
+        overweightField.addActionListener(new OverweightFieldActionListener(this));
+        formButtons(vehiclesPanel, 135, new AddVehicleButtonActionListener(this), new SaveVehiclesButtonActionListener(this), new DeleteVehicleButtonActionListener(this), new ClearVehicleButtonActionListener(this));
         vehicleTable = new JTable();
-        vehicleTable.addPropertyChangeListener("tableCellEditor", new GalsaVikClosure23(this));
+        vehicleTable.addPropertyChangeListener("tableCellEditor", new VehicleTablePropertyChangeListener(this));
         vehiclesPanel.add(new JScrollPane(vehicleTable), new AbsoluteConstraints(10, 170, 1200, 430));
         tabs.addTab("Vehicles", vehiclesPanel);
 
         // Mines
         mineNameField = field(minesPanel, "Mine Name", 10, 10);
-        mineNameField.addActionListener(new GalsaVikClosure26(this));
+        mineNameField.addActionListener(new MineNameFieldActionListener(this));
         mineLeaseField = field(minesPanel, "Lease ID", 10, 40);
-        mineLeaseField.addActionListener(new GalsaVikClosure58(this));
-        formButtons(minesPanel, 75, new GalsaVikClosure60(this), null, new GalsaVikClosure62(this), new GalsaVikClosure63(this));
+        mineLeaseField.addActionListener(new MineLeaseFieldActionListener(this));
+        formButtons(minesPanel, 75, new AddMineButtonActionListener(this), null, new DeleteMineButtonActionListener(this), new ClearMineButtonActionListener(this));
         minesSearchField = field(minesPanel, "Search", 10, 110);
-        minesSearchField.addKeyListener(new GalsaVikClosure2(this));
-        minesSearchField.addInputMethodListener(new GalsaVikClosure3(this));
-        minesSearchField.addFocusListener(new GalsaVikClosure197(this));
-        button(minesPanel, "All", 320, 110, new GalsaVikClosure50(this));
+        minesSearchField.addKeyListener(new MinesSearchFieldKeyListener(this));
+        minesSearchField.addInputMethodListener(new MinesSearchFieldInputMethodListener(this));
+        minesSearchField.addFocusListener(new MinesSearchFieldFocusListener(this));
+        button(minesPanel, "All", 320, 110, new MinesAllButtonActionListener(this));
         minesTable = new JTable();
         minesPanel.add(new JScrollPane(minesTable), new AbsoluteConstraints(10, 145, 1200, 450));
         tabs.addTab("Mines", minesPanel);
 
         // Transporters
         transporterNameField = field(transportersPanel, "Transporter", 10, 10);
-        transporterNameField.addActionListener(new GalsaVikClosure64(this));
+        transporterNameField.addActionListener(new TransporterNameFieldActionListener(this));
         showInReportBox = new JCheckBox("Show in report");
         transportersPanel.add(showInReportBox, new AbsoluteConstraints(320, 10, 150, 25));
-        formButtons(transportersPanel, 45, new GalsaVikClosure66(this), null, new GalsaVikClosure67(this), new GalsaVikClosure68(this));
+        formButtons(transportersPanel, 45, new AddTransporterButtonActionListener(this), null, new DeleteTransporterButtonActionListener(this), new ClearTransporterButtonActionListener(this));
         transportSearchField = field(transportersPanel, "Search", 10, 80);
-        transportSearchField.addKeyListener(new GalsaVikClosure21(this));
-        transportSearchField.addInputMethodListener(new GalsaVikClosure22(this));
-        transportSearchField.addFocusListener(new GalsaVikClosure31(this));
-        button(transportersPanel, "All", 320, 80, new GalsaVikClosure52(this));
+        transportSearchField.addKeyListener(new TransportSearchFieldKeyListener(this));
+        transportSearchField.addInputMethodListener(new TransportSearchFieldInputMethodListener(this));
+        transportSearchField.addFocusListener(new TransportSearchFieldFocusListener(this));
+        button(transportersPanel, "All", 320, 80, new TransportAllButtonActionListener(this));
         transportTable = new JTable();
         transportersPanel.add(new JScrollPane(transportTable), new AbsoluteConstraints(10, 115, 1200, 480));
         tabs.addTab("Transporters", transportersPanel);
 
         // Customers
         customerNameField = field(customersPanel, "Customer", 10, 10);
-        customerNameField.addActionListener(new GalsaVikClosure69(this));
+        customerNameField.addActionListener(new CustomerNameFieldActionListener(this));
         customerGstinField = field(customersPanel, "GSTIN", 10, 40);
-        customerGstinField.addActionListener(new GalsaVikClosure70(this));
+        customerGstinField.addActionListener(new CustomerGstinFieldActionListener(this));
         customerAddressField = field(customersPanel, "Address", 10, 70);
-        customerAddressField.addActionListener(new GalsaVikClosure71(this));
+        customerAddressField.addActionListener(new CustomerAddressFieldActionListener(this));
         customerPhoneField = field(customersPanel, "Phone", 10, 100);
-        customerPhoneField.addActionListener(new GalsaVikClosure73(this));
-        formButtons(customersPanel, 135, new GalsaVikClosure74(this), new GalsaVikClosure75(this), new GalsaVikClosure80(this), new GalsaVikClosure32(this));
+        customerPhoneField.addActionListener(new CustomerPhoneFieldActionListener(this));
+        formButtons(customersPanel, 135, new AddCustomerButtonActionListener(this), new SaveCustomersButtonActionListener(this), new DeleteCustomerButtonActionListener(this), new ClearCustomerButtonActionListener(this));
         customerSearchField = field(customersPanel, "Search", 10, 170);
-        customerSearchField.addKeyListener(new GalsaVikClosure56(this));
-        customerSearchField.addInputMethodListener(new GalsaVikClosure146(this));
-        customerSearchField.addFocusListener(new GalsaVikClosure18(this));
-        button(customersPanel, "All", 320, 170, new GalsaVikClosure54(this));
+        customerSearchField.addKeyListener(new CustomerSearchFieldKeyListener(this));
+        customerSearchField.addInputMethodListener(new CustomerSearchFieldInputMethodListener(this));
+        customerSearchField.addFocusListener(new CustomerSearchFieldFocusListener(this));
+        button(customersPanel, "All", 320, 170, new CustomersAllButtonActionListener(this));
         customerTable = new JTable();
         customersPanel.add(new JScrollPane(customerTable), new AbsoluteConstraints(10, 205, 1200, 395));
         tabs.addTab("Customers", customersPanel);
@@ -434,22 +434,22 @@ public class GalsaVik extends JFrame {
         // menu
         JMenuBar menuBar = new JMenuBar();
         JMenu fileMenu = new JMenu("File");
-        menuItem(fileMenu, "Exit", new GalsaVikClosure8(0));
+        menuItem(fileMenu, "Exit", new ExitMenuItemActionListener(0));
         JMenu toolsMenu = new JMenu("Tools");
-        menuItem(toolsMenu, "DMG Masters", new GalsaVikClosure87(this));
-        menuItem(toolsMenu, "Sync to Cloud", new GalsaVikClosure199(this));
-        menuItem(toolsMenu, "Support Status", new GalsaVikClosure184(this));
-        menuItem(toolsMenu, "Check Version", new GalsaVikClosure186(this));
-        menuItem(toolsMenu, "Show Notice", new GalsaVikClosure187(this));
+        menuItem(toolsMenu, "DMG Masters", new DmgMastersMenuItemActionListener(this));
+        menuItem(toolsMenu, "Sync to Cloud", new SyncToCloudMenuItemActionListener(this));
+        menuItem(toolsMenu, "Support Status", new SupportMenuItemActionListener(this));
+        menuItem(toolsMenu, "Check Version", new VersionMenuItemActionListener(this));
+        menuItem(toolsMenu, "Show Notice", new NoticeMenuItemActionListener(this));
         JMenu recordsMenu = new JMenu("Records");
-        menuItem(recordsMenu, "Print Kanta Parchi", new GalsaVikClosure167(this));
-        menuItem(recordsMenu, "Print Rawanna/TP", new GalsaVikClosure189(this));
-        menuItem(recordsMenu, "Print GST Receipt", new GalsaVikClosure190(this));
-        menuItem(recordsMenu, "Delete Record", new GalsaVikClosure55(this)).setActionCommand("Delete");
+        menuItem(recordsMenu, "Print Kanta Parchi", new PrintKantaParchiMenuItemActionListener(this));
+        menuItem(recordsMenu, "Print Rawanna/TP", new PrintRawannaMenuItemActionListener(this));
+        menuItem(recordsMenu, "Print GST Receipt", new PrintGstReceiptMenuItemActionListener(this));
+        menuItem(recordsMenu, "Delete Record", new DeleteRecordMenuItemActionListener(this)).setActionCommand("Delete");
         JMenu viewMenu = new JMenu("View");
-        java.awt.event.ActionListener[] tabItems = {new GalsaVikClosure96(this), new GalsaVikClosure97(this), new GalsaVikClosure98(this),
-            new GalsaVikClosure99(this), new GalsaVikClosure180(this), new GalsaVikClosure147(this), new GalsaVikClosure153(this),
-            new GalsaVikClosure154(this), new GalsaVikClosure183(this)};
+        java.awt.event.ActionListener[] tabItems = {new WeighbridgeMenuItemActionListener(this), new ErawannaMenuItemActionListener(this), new GstReportsMenuItemActionListener(this),
+            new GstMineralsMenuItemActionListener(this), new FirmsMenuItemActionListener(this), new VehiclesMenuItemActionListener(this), new MinesMenuItemActionListener(this),
+            new TransportersMenuItemActionListener(this), new CustomersMenuItemActionListener(this)};
         for (int i = 0; i < tabItems.length; i++) {
             menuItem(viewMenu, tabs.getTitleAt(i), tabItems[i]);
         }
@@ -462,7 +462,7 @@ public class GalsaVik extends JFrame {
         getContentPane().setLayout(new BorderLayout());
         getContentPane().add(tabs, BorderLayout.CENTER);
         getContentPane().add(statusPanel, BorderLayout.SOUTH);
-        weightListener = new GalsaVikClosure157(this);
+        weightListener = new WeightTimerActionListener(this);
         pack();
         setLocationRelativeTo(null);
     }// </editor-fold>
@@ -636,7 +636,7 @@ public class GalsaVik extends JFrame {
 
     // <editor-fold defaultstate="collapsed" desc="Lists">
     public void updateRavannaTable(String filter) {
-        DefaultTableModel model = new GalsaVikClosure78(this, new Object[0][], new Object[]{"RST No", "Date", "eRawanna No", "Vehicle No", "Mineral", "Gross", "Tare", "Net"});
+        DefaultTableModel model = new RecordsTableModel(this, new Object[0][], new Object[]{"RST No", "Date", "eRawanna No", "Vehicle No", "Mineral", "Gross", "Tare", "Net"});
         String search = like(recordsTable, recordsSearchField, filter);
         try (ResultSet rs = query("SELECT * FROM (SELECT 'CR' AS t, id, ravannaDate AS d, eRawannaNo AS e, vehicleNo AS v, mineralName AS m, FinalWt AS g, VEHICLEWEIGHT AS w FROM wb_ravanna"
                     + " UNION ALL SELECT 'GR', id, RawannaDate, RawannaNo, vehicleNo, mineralId, FinalWt, tareWeight FROM wb_generateravanna)"
@@ -655,13 +655,13 @@ public class GalsaVik extends JFrame {
     }
 
     public void updateVehicletable() {
-        vehicleTable.setModel(fill(new GalsaVikClosure30(this, new Object[0][], new Object[]{"ID", "Vehicle No", "Max Weight", "Charges", "Overweight Allowed"}),
+        vehicleTable.setModel(fill(new VehicleTableModel(this, new Object[0][], new Object[]{"ID", "Vehicle No", "Max Weight", "Charges", "Overweight Allowed"}),
                 "SELECT id, vehicleno, maxweight, charges, overweightallowed FROM wb_vehiclemaster ORDER BY vehicleno"));
     }
 
     public void updateMinesTable(String filter) {
         String search = like(minesTable, minesSearchField, filter);
-        minesTable.setModel(fill(new GalsaVikClosure17(this, new Object[0][], new Object[]{"ID", "Name", "Lease ID"}),
+        minesTable.setModel(fill(new MinesTableModel(this, new Object[0][], new Object[]{"ID", "Name", "Lease ID"}),
                 "SELECT id, name, leaseid FROM wb_minesmaster WHERE UPPER(name) LIKE ? OR leaseid LIKE ? ORDER BY name", search, search));
         if (filter != null) {
             return;
@@ -675,7 +675,7 @@ public class GalsaVik extends JFrame {
             Logger.getLogger(GalsaVik.class.getName()).log(Level.SEVERE, null, ex);
         }
         List<Map.Entry<String, String>> entries = new ArrayList<Map.Entry<String, String>>(mines.entrySet());
-        Collections.sort(entries, new GalsaVikClosure34());
+        Collections.sort(entries, new MineNameComparator());
         comboBox.removeAllItems();
         comboBox.addItem(new ComboItem("Select", ""));
         for (Map.Entry<String, String> entry : entries) {
@@ -684,7 +684,7 @@ public class GalsaVik extends JFrame {
     }
 
     public void updateTransportMasterTable(String filter) {
-        transportTable.setModel(fill(new GalsaVikClosure196(this, new Object[0][], new Object[]{"ID", "Name", "Show in Report"}),
+        transportTable.setModel(fill(new TransportTableModel(this, new Object[0][], new Object[]{"ID", "Name", "Show in Report"}),
                 "SELECT id, name, showinreport FROM wb_transportmaster WHERE UPPER(name) LIKE ? ORDER BY name", like(transportTable, transportSearchField, filter)));
         if (filter == null) {
             fillCombo(transporterCombo, "SELECT name, id FROM wb_transportmaster ORDER BY name");
@@ -692,7 +692,7 @@ public class GalsaVik extends JFrame {
     }
 
     public void updateTransportMasterTable_2(String filter) {
-        customerTable.setModel(fill(new GalsaVikClosure51(this, new Object[0][], new Object[]{"ID", "Name", "GSTIN", "Address", "Phone"}),
+        customerTable.setModel(fill(new CustomerTableModel(this, new Object[0][], new Object[]{"ID", "Name", "GSTIN", "Address", "Phone"}),
                 "SELECT id, name, gstin, customeraddress, customerphone FROM wb_transportcustomermaster WHERE UPPER(name) LIKE ? ORDER BY name", like(customerTable, customerSearchField, filter)));
         if (filter == null) {
             fillCombo(customerCombo, "SELECT name, id FROM wb_transportcustomermaster ORDER BY name");
@@ -712,7 +712,7 @@ public class GalsaVik extends JFrame {
     }
 
     public void gstMineralTable() {
-        DefaultTableModel model = new GalsaVikClosure89(this);
+        DefaultTableModel model = new GstMineralsTableModel(this);
         for (String column : new String[]{"ID", "Mineral", "HSN", "GST %", "Rate / MT", "DMFT / MT"}) {
             model.addColumn(column);
         }
@@ -1071,7 +1071,7 @@ public class GalsaVik extends JFrame {
     }
 
     public void openCameras() {
-        new GalsaVikClosure93(this, cameraPopup.equals("1"), new JPanel[]{camera1Panel, camera2Panel, camera3Panel, camera4Panel}).start();
+        new OpenWebcamsThread(this, cameraPopup.equals("1"), new JPanel[]{camera1Panel, camera2Panel, camera3Panel, camera4Panel}).start();
         if (!controller.Webcams.isEmpty()) {
             camerasButton.setText("Close Cameras");
         }
@@ -1093,7 +1093,7 @@ public class GalsaVik extends JFrame {
 
     private void openPreview(int n) {
         if (controller.Webcams.size() >= n) {
-            Thread preview = new GalsaVikClosure95(this, (Webcam) controller.Webcams.get(n - 1), n - 1);
+            Thread preview = new CameraPreviewWindowThread(this, (Webcam) controller.Webcams.get(n - 1), n - 1);
             preview.setDaemon(true);
             preview.start();
         }
@@ -1174,7 +1174,7 @@ public class GalsaVik extends JFrame {
 
     void camerasButtonActionPerformed(ActionEvent evt) {
         if (camerasButton.getText().contains("Open Cameras")) {
-            new Thread(new GalsaVikClosure81(this)).start();
+            new Thread(new OpenCamerasTask(this)).start();
         } else {
             closeCameras();
         }
@@ -1308,23 +1308,23 @@ public class GalsaVik extends JFrame {
     }
 
     void dmgReportFieldActionPerformed(ActionEvent evt) {
-        new Thread(new GalsaVikClosure88(this)).start();
+        new Thread(new FetchRawannaOnEnterTask(this)).start();
     }
 
     void fetchButtonActionPerformed(ActionEvent evt) {
-        new Thread(new GalsaVikClosure85(this)).start();
+        new Thread(new FetchRawannaTask(this)).start();
     }
 
     void forcedReportFieldActionPerformed(ActionEvent evt) {
-        new Thread(new GalsaVikClosure82(this)).start();
+        new Thread(new ForcedFetchRawannaTask(this)).start();
     }
 
     void forcedFetchButtonActionPerformed(ActionEvent evt) {
-        new Thread(new GalsaVikClosure82(this)).start();
+        new Thread(new ForcedFetchRawannaTask(this)).start();
     }
 
     void gstSearchButtonActionPerformed(ActionEvent evt) {
-        new Thread(new GalsaVikClosure84(this)).start();
+        new Thread(new SearchGstReportsTask(this)).start();
     }
 
     void vehicleNumberFieldFocusLost(FocusEvent evt) {
@@ -1332,7 +1332,7 @@ public class GalsaVik extends JFrame {
     }
 
     void gstAllButtonActionPerformed(ActionEvent evt) {
-        new Thread(new GalsaVikClosure83(this)).start();
+        new Thread(new ShowAllGstReportsTask(this)).start();
     }
 
     void enteredTareFieldFocusLost(FocusEvent evt) {

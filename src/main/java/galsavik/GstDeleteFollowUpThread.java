@@ -2,7 +2,7 @@ package galsavik;
 
 class GstDeleteFollowUpThread extends GstListRefreshThread {
 
-    GstDeleteFollowUpThread(GalsaVikClosure61 outer) {
+    GstDeleteFollowUpThread(GstPopupActionListener outer) {
         super(outer);
     }
 }

@@ -7,7 +7,7 @@ import java.awt.Frame;
  */
 class GstEditFollowUpThread extends GstListRefreshThread {
 
-    GstEditFollowUpThread(GalsaVikClosure61 outer) {
+    GstEditFollowUpThread(GstPopupActionListener outer) {
         super(outer);
     }
 

@@ -5,9 +5,9 @@ package galsavik;
  */
 class GstListRefreshThread extends Thread {
 
-    final GalsaVikClosure61 outer;
+    final GstPopupActionListener outer;
 
-    GstListRefreshThread(GalsaVikClosure61 outer) {
+    GstListRefreshThread(GstPopupActionListener outer) {
         this.outer = outer;
     }
 

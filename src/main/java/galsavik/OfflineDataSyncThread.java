@@ -15,9 +15,9 @@ import java.util.logging.Logger;
  */
 class OfflineDataSyncThread extends Thread {
 
-    private GalsaVikClosure199 outer;
+    private SyncToCloudMenuItemActionListener outer;
 
-    OfflineDataSyncThread(GalsaVikClosure199 outer) {
+    OfflineDataSyncThread(SyncToCloudMenuItemActionListener outer) {
         this.outer = outer;
     }
 

@@ -68,6 +68,6 @@ public class DevicesTest {
                 System.currentTimeMillis(), 0, 5, 5, 1, false)));
         waitFor(() -> g.popupFrames[0] != null && g.popupFrames[0].isShowing());
         edt(() -> g.popupFrames[0].dispose());
-        waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(thread -> thread instanceof GalsaVikClosure95));
+        waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(thread -> thread instanceof CameraPreviewWindowThread));
     }
 }

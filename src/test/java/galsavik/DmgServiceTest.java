@@ -27,7 +27,7 @@ public class DmgServiceTest {
     private static master_types openMasters(String lease) throws Exception {
         edt(() -> {
             g.codeField.setText(lease);
-            new GalsaVikClosure87(g).actionPerformed(null);
+            new DmgMastersMenuItemActionListener(g).actionPerformed(null);
         });
         return showing(master_types.class);
     }

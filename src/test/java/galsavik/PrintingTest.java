@@ -83,7 +83,7 @@ public class PrintingTest {
         g.gstInvoiceHtml(rst);
         g.gstReportTable();
         edt(() -> g.gstReportTable.setRowSelectionInterval(0, 0));
-        edt(() -> new GalsaVikClosure61(g).actionPerformed(new ActionEvent(g, 0, "Edit GST Receipt")));
+        edt(() -> new GstPopupActionListener(g).actionPerformed(new ActionEvent(g, 0, "Edit GST Receipt")));
         EditGST edit = showing(EditGST.class);
         javax.swing.JTextField rate = null;
         for (javax.swing.JTextField field : findAll(edit.getContentPane(), javax.swing.JTextField.class)) {
@@ -125,7 +125,7 @@ public class PrintingTest {
         g.gstSearchReportTable();
         assertEquals(1, g.gstReportTable.getRowCount());
         assertEquals("CR-15/11/2026", g.gstReportTable.getValueAt(0, 1));
-        new GalsaVikClosure83(g).run();
+        new ShowAllGstReportsTask(g).run();
         assertEquals(value("SELECT COUNT(*) FROM WB_GSTREPORTS"), String.valueOf(g.gstReportTable.getRowCount()));
     }
 
@@ -140,12 +140,12 @@ public class PrintingTest {
             g.gstReportTable.setRowSelectionInterval(0, 0);
         });
         Future<String> confirm = answer("Yes");
-        new GalsaVikClosure19(g).actionPerformed(new ActionEvent(g, 0, "Delete"));
+        new RecordsPopupActionListener(g).actionPerformed(new ActionEvent(g, 0, "Delete"));
         confirm.get();
         assertNull(value("SELECT id FROM wb_ravanna WHERE id = " + id));
         assertNotEquals("CR" + id, g.recordsTable.getValueAt(0, 0));
         confirm = answer("OK");
-        new GalsaVikClosure61(g).actionPerformed(new ActionEvent(g, 0, "Delete This GST Receipt"));
+        new GstPopupActionListener(g).actionPerformed(new ActionEvent(g, 0, "Delete This GST Receipt"));
         confirm.get();
         assertNull(value("SELECT id FROM WB_GSTREPORTS WHERE RSTNO = 'CR" + id + "'"));
         waitFor(() -> !("CR" + id).equals(g.gstReportTable.getValueAt(0, 1)));

@@ -26,7 +26,7 @@ public class VendorServerTest {
 
     private static void sync() throws Exception {
         edt(() -> g.statusField.setText(""));
-        new GalsaVikClosure199(g).actionPerformed(null);
+        new SyncToCloudMenuItemActionListener(g).actionPerformed(null);
         waitFor(() -> g.statusField.getText().startsWith("Records sent to cloud"));
     }
 
@@ -46,7 +46,7 @@ public class VendorServerTest {
         g.serverBaseUrl = "http://127.0.0.1:1";
         try {
             g.statusField.setText("");
-            new GalsaVikClosure199(g).actionPerformed(null);
+            new SyncToCloudMenuItemActionListener(g).actionPerformed(null);
             Thread.sleep(1000);
             assertEquals("", g.statusField.getText());
             assertEquals("1", value("SELECT COUNT(*) FROM wb_ravanna WHERE sentToCloud = '0'"));

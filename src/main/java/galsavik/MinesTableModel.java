@@ -1,0 +1,24 @@
+package galsavik;
+
+import javax.swing.table.DefaultTableModel;
+
+final class MinesTableModel extends DefaultTableModel {
+    private Class[] columnClasses = {String.class, String.class, String.class};
+    private boolean[] columnEditable = {false, false, false};
+    private GalsaVik galsaVik;
+
+    MinesTableModel(GalsaVik bridge, Object[][] objects, Object[] objects1) {
+        super(objects, objects1);
+        galsaVik = bridge;
+    }
+
+    @Override
+    public final Class getColumnClass(int i) {
+        return columnClasses[i];
+    }
+
+    @Override
+    public final boolean isCellEditable(int i, int i1) {
+        return false;
+    }
+}
