@@ -12,6 +12,6 @@ final class FormWindowStateListener implements WindowStateListener {
 
 	@Override
 	public final void windowStateChanged(WindowEvent we) {
-		this.galsaVik.frame__windowStateChanged(we);
+		this.galsaVik.formWindowStateChanged(we);
 	}
 }

@@ -77,9 +77,7 @@ import org.jdesktop.swingx.JXDatePicker;
 public class GalsaVik extends JFrame {
 
     static DeviceController controller = new DeviceController();
-    static DeviceController cameraManager = controller;
-    static DeviceController weightProvider = controller;
-    static Generate_Eravanna ve = new Generate_Eravanna();
+    static Generate_Eravanna eravannaClient = new Generate_Eravanna();
     static String currentWeight = "";
     static String cameraMode = "0";
     static String default_camera_type = "";
@@ -691,7 +689,7 @@ public class GalsaVik extends JFrame {
         }
     }
 
-    public void updateTransportMasterTable_2(String filter) {
+    public void updateTransportCustomerMasterTable(String filter) {
         customerTable.setModel(fill(new CustomerTableModel(this, new Object[0][], new Object[]{"ID", "Name", "GSTIN", "Address", "Phone"}),
                 "SELECT id, name, gstin, customeraddress, customerphone FROM wb_transportcustomermaster WHERE UPPER(name) LIKE ? ORDER BY name", like(customerTable, customerSearchField, filter)));
         if (filter == null) {
@@ -854,11 +852,11 @@ public class GalsaVik extends JFrame {
         }
     }
 
-    public void mouse_clicked_table(String prefix, String id, int type, int mode) {
+    public void printRecord(String prefix, String id, int type, int mode) {
         printHtml(slipHtml(prefix, id, type, mode), false);
     }
 
-    public void mouse_clicked_table_delete(String id, int type) {
+    public void deleteRecord(String id, int type) {
         if (JOptionPane.showConfirmDialog(this, "Would you like to DELETE this record?", "DELETE RECORD?", JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
             update("DELETE FROM " + (type == 1 ? "wb_generateravanna" : "wb_ravanna") + " WHERE id = ?", id);
             updateRavannaTable(null);
@@ -915,7 +913,7 @@ public class GalsaVik extends JFrame {
         }
     }
 
-    public void mouseClicked_gst_Report(String rstNo, boolean showDialog) {
+    public void printGstReceipt(String rstNo, boolean showDialog) {
         String html = gstInvoiceHtml(rstNo);
         if (html == null) {
             JOptionPane.showMessageDialog(this, "No GST receipt could be made. Please set the default firm and the mineral's GST rates.");
@@ -924,7 +922,7 @@ public class GalsaVik extends JFrame {
         }
     }
 
-    public void mouseClicked_gst_Delete(String rstNo, boolean flag) {
+    public void deleteGstReceipt(String rstNo, boolean flag) {
         update("DELETE FROM WB_GSTREPORTS WHERE RSTNO = ?", rstNo);
     }
     // </editor-fold>
@@ -947,7 +945,7 @@ public class GalsaVik extends JFrame {
         }
         String json = "{\"Data\":[{\"ssoId\":\"" + ssoId + "\",\"password\":\"" + ssoPassword + "\",\"leaseId\":\"" + codeField.getText().trim()
                 + "\",\"eRawannaNo\":\"" + rawannaNo + "\"}]}";
-        String response = ve.makeDMGWebServicesCallUnconfirmRavanna("eravanna/rawannaDetail", json, 0, 0, 0);
+        String response = eravannaClient.makeDMGWebServicesCallUnconfirmRavanna("eravanna/rawannaDetail", json, 0, 0, 0);
         try {
             JSONObject answer = (JSONObject) new JSONParser().parse(response);
             remarksField.setText(answer.get("message") == null ? "" : answer.get("message").toString());
@@ -1032,7 +1030,7 @@ public class GalsaVik extends JFrame {
         return AESEncryption.sendPostGeneralRequest(serverBaseUrl + path, params);
     }
 
-    public void getServerRespoonse() {
+    public void getServerResponse() {
         statusField.setText(post("/weighbridgepi/support.php", "ssoid", ssoId));
     }
 
@@ -1099,7 +1097,7 @@ public class GalsaVik extends JFrame {
         }
     }
 
-    public void frame__windowStateChanged(WindowEvent we) {
+    public void formWindowStateChanged(WindowEvent we) {
         if (we.getNewState() == JFrame.NORMAL) {
             cameraGridPanel.revalidate();
             cameraGridPanel.repaint();
@@ -1152,7 +1150,7 @@ public class GalsaVik extends JFrame {
     }
 
     void customerSearchFieldKeyReleased(KeyEvent evt) {
-        updateTransportMasterTable_2(customerSearchField.getText());
+        updateTransportCustomerMasterTable(customerSearchField.getText());
     }
 
     void dmgMastersMenuItemActionPerformed(ActionEvent evt) {
@@ -1241,7 +1239,7 @@ public class GalsaVik extends JFrame {
         insert("wb_transportcustomermaster", "name, gstin, customeraddress, customerphone", customerNameField.getText().trim(), customerGstinField.getText(),
                 customerAddressField.getText(), customerPhoneField.getText());
         clear(customerNameField, customerGstinField, customerAddressField, customerPhoneField);
-        updateTransportMasterTable_2(null);
+        updateTransportCustomerMasterTable(null);
     }
 
     private static final String FIRM_COLUMNS = "firmname, firmaddress, firmgstin, firmphone, firmterms, firmInvoicePrefix, firmInvoiceSerial, firmBankname, firmBankAccount, firmBankIFSC";
@@ -1358,7 +1356,7 @@ public class GalsaVik extends JFrame {
     }
 
     void customerSearchFieldInputMethodTextChanged(InputMethodEvent evt) {
-        updateTransportMasterTable_2(customerSearchField.getText());
+        updateTransportCustomerMasterTable(customerSearchField.getText());
     }
 
     void vehiclesMenuItemActionPerformed(ActionEvent evt) {
@@ -1390,7 +1388,7 @@ public class GalsaVik extends JFrame {
     }
 
     void supportMenuItemActionPerformed(ActionEvent evt) {
-        getServerRespoonse();
+        getServerResponse();
     }
 
     void camera4PanelMouseClicked(MouseEvent evt) {
@@ -1492,7 +1490,7 @@ public class GalsaVik extends JFrame {
 
     void customerSearchFieldFocusLost(FocusEvent evt) {
         if (!shows(customerTable, customerSearchField)) {
-            updateTransportMasterTable_2(customerSearchField.getText());
+            updateTransportCustomerMasterTable(customerSearchField.getText());
         }
     }
 
@@ -1564,12 +1562,12 @@ public class GalsaVik extends JFrame {
 
     void saveCustomersButtonActionPerformed(ActionEvent evt) {
         saveTable(customerTable, "wb_transportcustomermaster", "name", "gstin", "customeraddress", "customerphone");
-        updateTransportMasterTable_2(null);
+        updateTransportCustomerMasterTable(null);
     }
 
     void deleteCustomerButtonActionPerformed(ActionEvent evt) {
         deleteSelected(customerTable, "wb_transportcustomermaster");
-        updateTransportMasterTable_2(null);
+        updateTransportCustomerMasterTable(null);
     }
 
     void clearCustomerButtonActionPerformed(ActionEvent evt) {
@@ -1614,7 +1612,7 @@ public class GalsaVik extends JFrame {
 
     void customersAllButtonActionPerformed(ActionEvent evt) {
         customerSearchField.setText("");
-        updateTransportMasterTable_2(null);
+        updateTransportCustomerMasterTable(null);
     }
     // </editor-fold>
 

@@ -52,7 +52,7 @@ final class GstPopupActionListener implements ActionListener {
             String receiptNo = this.galsaVik.gstReportTable.getValueAt(selectedRow = this.galsaVik.gstReportTable.getSelectedRow(), 1).toString();
             
             // Print the selected GST receipt
-            this.galsaVik.mouseClicked_gst_Report(receiptNo, false);
+            this.galsaVik.printGstReceipt(receiptNo, false);
         }
         // Handle Delete This GST Receipt action
         else if (actionEvent.getActionCommand().equalsIgnoreCase("Delete This GST Receipt")) {
@@ -66,7 +66,7 @@ final class GstPopupActionListener implements ActionListener {
             if (JOptionPane.showConfirmDialog(null, "DELETE GST RECEIPT?", 
                     "Would You Like to DELETE this GST Receipt?", 2) == 0) {
                 // Delete the selected GST receipt
-                this.galsaVik.mouseClicked_gst_Delete(receiptNo, false);
+                this.galsaVik.deleteGstReceipt(receiptNo, false);
                 
                 // Background thread started after the deletion
                 final Thread thread = new GstDeleteFollowUpThread(this);

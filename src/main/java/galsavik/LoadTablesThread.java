@@ -21,7 +21,7 @@ final class LoadTablesThread extends Thread {
         galsaVik.updateFirmDefaultCombo();
         galsaVik.setTabIndex();
         galsaVik.updateTransportMasterTable(null);
-        galsaVik.updateTransportMasterTable_2(null);
+        galsaVik.updateTransportCustomerMasterTable(null);
         galsaVik.vehicleNumbers = galsaVik.returnVehicleNumbers();
         galsaVik.mineralNames = galsaVik.returnMineralNames();
         AutocompleteLatest latest = new AutocompleteLatest(galsaVik.vehicleNumberField, galsaVik.vehicleNumbers);

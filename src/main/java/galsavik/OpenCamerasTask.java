@@ -13,7 +13,7 @@ final class OpenCamerasTask implements Runnable {
     @Override
     public final void run() {
         bridge.lockTextFields(bridge.fieldsToLock);
-        bridge.getServerRespoonse();
+        bridge.getServerResponse();
         bridge.editableField.setEditable(true);
         bridge.lockedField.setEditable(false);
         if (bridge.camerasButton.getText().contains("Open Cameras")) {

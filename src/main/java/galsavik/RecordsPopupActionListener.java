@@ -18,7 +18,7 @@ final class RecordsPopupActionListener implements ActionListener {
 			Object cellValue = this.galsaVik.recordsTable.getValueAt(selectedRow, 0);
 			String value2 = cellValue.toString();
 
-			this.galsaVik.mouseClicked_gst_Report(value2, false);
+			this.galsaVik.printGstReceipt(value2, false);
 		} else if (value.getActionCommand().equalsIgnoreCase("Print DMFT Receipt")) {
 			System.out.println("Selected: " + value.getActionCommand());
 
@@ -33,10 +33,10 @@ final class RecordsPopupActionListener implements ActionListener {
 			String value3 = "";
 			if (!value2.startsWith("CR")) {
 				value3 = value2.toString().replace("GR", "");
-				this.galsaVik.mouse_clicked_table("GR", value3, 1, 0);
+				this.galsaVik.printRecord("GR", value3, 1, 0);
 			} else {
 				value3 = value2.toString().replace("CR", "");
-				this.galsaVik.mouse_clicked_table("CR", value3, 2, 0);
+				this.galsaVik.printRecord("CR", value3, 2, 0);
 			}
 
 		} else if (value.getActionCommand().equalsIgnoreCase("Print Kanta Parchi")) {
@@ -50,10 +50,10 @@ final class RecordsPopupActionListener implements ActionListener {
 			String value3 = "";
 			if (!value2.startsWith("CR")) {
 				value3 = value2.toString().replace("GR", "");
-				this.galsaVik.mouse_clicked_table("GR", value3, 1, 1);
+				this.galsaVik.printRecord("GR", value3, 1, 1);
 			} else {
 				value3 = value2.toString().replace("CR", "");
-				this.galsaVik.mouse_clicked_table("CR", value3, 2, 1);
+				this.galsaVik.printRecord("CR", value3, 2, 1);
 			}
 
 		} else if (value.getActionCommand().equalsIgnoreCase("Delete")) {
@@ -67,11 +67,11 @@ final class RecordsPopupActionListener implements ActionListener {
 			String value3 = "";
 			if (value2.startsWith("CR")) {
 				value3 = value2.toString().replace("CR", "");
-				this.galsaVik.mouse_clicked_table_delete(value3, 2);
+				this.galsaVik.deleteRecord(value3, 2);
 			} else {
 
 				value3 = value2.toString().replace("GR", "");
-				this.galsaVik.mouse_clicked_table_delete(value3, 1);
+				this.galsaVik.deleteRecord(value3, 1);
 			}
 
 		}

@@ -40,7 +40,7 @@ final class StartCamerasTask implements Runnable {
 		} else {
 			this.galsaVik.cameraGridPanel.setVisible(false);
 		}
-		GalsaVik.cameraManager.openCameras();
+		GalsaVik.controller.openCameras();
 		
 		this.galsaVik.openCameras();
 	}

@@ -15,7 +15,7 @@ final class WeightTimerActionListener implements ActionListener {
     @Override
     public final void actionPerformed(ActionEvent event) {
         int i = 0;
-        GalsaVik.currentWeight = GalsaVik.weightProvider.getFinalWeight();
+        GalsaVik.currentWeight = GalsaVik.controller.getFinalWeight();
         galsaVik.currentWeightText.setText(GalsaVik.currentWeight);
         if (!galsaVik.tareOptionButton.isSelected() && !galsaVik.otherTareOptionButton.isSelected()) {
             galsaVik.weightPanel.setVisible(true);

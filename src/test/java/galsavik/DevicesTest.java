@@ -25,9 +25,9 @@ public class DevicesTest {
         waitFor(() -> g.currentWeightText.getText().equals("250"));
         indicator("+0007");
         Thread.sleep(1500);
-        assertEquals("250", GalsaVik.weightProvider.getFinalWeight());
+        assertEquals("250", GalsaVik.controller.getFinalWeight());
         indicator("77\r\n");
-        waitFor(() -> GalsaVik.weightProvider.getFinalWeight().equals("777"));
+        waitFor(() -> GalsaVik.controller.getFinalWeight().equals("777"));
     }
 
     @Test

@@ -42,7 +42,7 @@ public class PrintingTest {
         String rst = "CR" + weighment("RJ14KP0002", "SANDSTONE");
         boolean noPrinter = javax.print.PrintServiceLookup.lookupDefaultPrintService() == null;
         Future<String> message = noPrinter ? answer("OK") : null;
-        g.mouseClicked_gst_Report(rst, false);
+        g.printGstReceipt(rst, false);
         if (noPrinter) {
             assertTrue(message.get().contains("No printer"));
         }
@@ -56,7 +56,7 @@ public class PrintingTest {
     public void mineralWithoutGstRatesGetsAMessageInsteadOfAReceipt() throws Exception {
         String rst = "CR" + weighment("RJ14KP0003", "GRANITE");
         Future<String> message = answer("OK");
-        g.mouseClicked_gst_Report(rst, false);
+        g.printGstReceipt(rst, false);
         assertTrue(message.get().contains("set the default firm and the mineral's GST rates"));
         assertNull(value("SELECT id FROM WB_GSTREPORTS WHERE RSTNO = '" + rst + "'"));
         sql("INSERT INTO wb_gstminerals (mineralname, hsn, gst) VALUES ('SILICA', '2505', '5')");

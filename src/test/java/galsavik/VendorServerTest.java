@@ -20,7 +20,7 @@ public class VendorServerTest {
     public void windowShowsVersionNoticeAdAndSupportStatus() throws Exception {
         assertEquals("Version: 8.0.0 (new version 8.1.0 available)", g.versionLabel.getText());
         waitFor(() -> g.noticeLabel.getText().equals("Weighbridge calibration is due on 31/12/2026") && g.adPane.getText().contains("GalsaVik Cloud Backup"));
-        g.getServerRespoonse();
+        g.getServerResponse();
         assertEquals("Support active till 31/03/2027", g.statusField.getText());
     }
 
