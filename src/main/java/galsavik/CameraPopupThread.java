@@ -9,27 +9,26 @@ final class CameraPopupThread
         extends Thread {
    
 
-    CameraPopupThread( GalsaVik galsavik , int i, Webcam webcam1, WebcamPanel webcampanel) {
+    CameraPopupThread( GalsaVik galsavik , int i, Webcam webcam, WebcamPanel webcamPanel) {
         super();
         this.bridge = galsavik;
         cameraIndex = i;
-        webcam = webcam1;
-        obj = webcampanel;
+        this.webcam = webcam;
+        this.webcamPanel = webcamPanel;
     }
 
     @Override
     public final void run() {
         int i = cameraIndex;
         bridge.popupFrames[i] = new JFrame();
-        System.out.println((new StringBuilder()).append(i).append("-").append(
-                webcam.getName()).toString());
+        System.out.println(i + "-" + webcam.getName());
         bridge.popupFrames[i].setName(webcam.getName());
-        bridge.popupFrames[i].add(obj);
+        bridge.popupFrames[i].add(webcamPanel);
         bridge.popupFrames[i].setResizable(true);
         bridge.popupFrames[i].setLocation(430, 285);
         bridge.popupFrames[i].setAlwaysOnTop(true);
         bridge.popupFrames[i].setLocationByPlatform(true);
-        bridge.popupFrames[i].setDefaultCloseOperation(2);
+        bridge.popupFrames[i].setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
         bridge.popupFrames[i].pack();
         bridge.popupFrames[i].setVisible(true);
 
@@ -38,5 +37,5 @@ final class CameraPopupThread
    private GalsaVik bridge;
     private int cameraIndex;
     private Webcam webcam;
-    private WebcamPanel obj;
+    private WebcamPanel webcamPanel;
 }

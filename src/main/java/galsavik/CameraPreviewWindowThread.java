@@ -14,28 +14,28 @@ final class CameraPreviewWindowThread
         extends Thread {
     
 
-    CameraPreviewWindowThread(GalsaVik galsavik, Webcam webcam1, int i) {
+    CameraPreviewWindowThread(GalsaVik galsavik, Webcam webcam, int i) {
         super();
         this.bridge = galsavik;
-        webcam = webcam1;
+        this.webcam = webcam;
         cameraIndex = i;
     }
 
     @Override
     public final void run() {
-        WebcamPanel obj = new WebcamPanel(webcam, new Dimension(300, 295), true);
-        obj.setFillArea(true);
-        obj.setBorder(BorderFactory.createEmptyBorder());
-        obj.setName(webcam.getName());
+        WebcamPanel webcamPanel = new WebcamPanel(webcam, new Dimension(300, 295), true);
+        webcamPanel.setFillArea(true);
+        webcamPanel.setBorder(BorderFactory.createEmptyBorder());
+        webcamPanel.setName(webcam.getName());
         int i = cameraIndex;
 
         bridge.popupFrames[i] = new JFrame();
-        bridge.popupFrames[i].add(obj);
+        bridge.popupFrames[i].add(webcamPanel);
         bridge.popupFrames[i].setResizable(true);
         bridge.popupFrames[i].setLocation(430, 285);
         bridge.popupFrames[i].setAlwaysOnTop(true);
         bridge.popupFrames[i].setLocationByPlatform(true);
-        bridge.popupFrames[i].setDefaultCloseOperation(2);
+        bridge.popupFrames[i].setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
         bridge.popupFrames[i].pack();
         bridge.popupFrames[i].setVisible(true);
         if (!interrupted()) {

@@ -3,7 +3,6 @@ package galsavik;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -20,10 +19,8 @@ final class ExitConfirmWindowListener extends WindowAdapter {
     @Override
     public final void windowClosing(WindowEvent event) {
         try {
-            int showConfirmDialog;
-            if ((showConfirmDialog = JOptionPane.showConfirmDialog(null, "GalsavikPI will be closed and exit.", "Do you want to EXIT?", 0)) == 0) {
-                Statement statement;
-                (statement = galsaVik.connection.createStatement()).execute("SHUTDOWN");
+            if (JOptionPane.showConfirmDialog(null, "GalsavikPI will be closed and exit.", "Do you want to EXIT?", JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
+                galsaVik.connection.createStatement().execute("SHUTDOWN");
                 System.out.println("DB closed");
                 System.exit(0);
             }

@@ -8,6 +8,6 @@ final class FetchRawannaOnEnterTask implements Runnable {
     }
     @Override
     public final void run() {
-        bridge.openDMGReport(bridge.dmgReportField.getText().toString());
+        bridge.openDMGReport(bridge.dmgReportField.getText());
     }
 }

@@ -9,7 +9,7 @@ final class FetchRawannaTask implements Runnable {
 
     @Override
     public final void run() {
-        bridge.openDMGReport(bridge.dmgReportField.getText().toString());
+        bridge.openDMGReport(bridge.dmgReportField.getText());
     }
 
 }

@@ -9,7 +9,7 @@ final class ForcedFetchRawannaTask implements Runnable {
 
     @Override
     public final void run() {
-        bridge.openForcedDMGReport(bridge.forcedReportField.getText().toString());
+        bridge.openForcedDMGReport(bridge.forcedReportField.getText());
     }
 
 }

@@ -32,8 +32,7 @@ final class GstPopupActionListener implements ActionListener {
             System.out.println("Selected: " + actionEvent.getActionCommand());
             
             // Get selected GST receipt from report table
-            int selectedRow;
-            String receiptNo = this.galsaVik.gstReportTable.getValueAt(selectedRow = this.galsaVik.gstReportTable.getSelectedRow(), 1).toString();
+            String receiptNo = this.galsaVik.gstReportTable.getValueAt(this.galsaVik.gstReportTable.getSelectedRow(), 1).toString();
             
             // Open edit GST dialog
             new EditGST(receiptNo).setVisible(true);
@@ -48,8 +47,7 @@ final class GstPopupActionListener implements ActionListener {
             System.out.println("Selected: " + actionEvent.getActionCommand());
             
             // Get selected GST receipt from report table
-            int selectedRow;
-            String receiptNo = this.galsaVik.gstReportTable.getValueAt(selectedRow = this.galsaVik.gstReportTable.getSelectedRow(), 1).toString();
+            String receiptNo = this.galsaVik.gstReportTable.getValueAt(this.galsaVik.gstReportTable.getSelectedRow(), 1).toString();
             
             // Print the selected GST receipt
             this.galsaVik.printGstReceipt(receiptNo, false);
@@ -59,12 +57,11 @@ final class GstPopupActionListener implements ActionListener {
             System.out.println("Selected: " + actionEvent.getActionCommand());
             
             // Get selected GST receipt from report table
-            int selectedRow;
-            String receiptNo = this.galsaVik.gstReportTable.getValueAt(selectedRow = this.galsaVik.gstReportTable.getSelectedRow(), 1).toString();
+            String receiptNo = this.galsaVik.gstReportTable.getValueAt(this.galsaVik.gstReportTable.getSelectedRow(), 1).toString();
             
             // Confirm deletion with user
             if (JOptionPane.showConfirmDialog(null, "DELETE GST RECEIPT?", 
-                    "Would You Like to DELETE this GST Receipt?", 2) == 0) {
+                    "Would You Like to DELETE this GST Receipt?", JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION) {
                 // Delete the selected GST receipt
                 this.galsaVik.deleteGstReceipt(receiptNo, false);
                 

@@ -16,7 +16,7 @@ final class LoadAdTask implements Runnable {
 
 	@Override
 	public final void run() {
-		HashMap postParameters = new HashMap<String, String>();
+		HashMap<String, String> postParameters = new HashMap<String, String>();
 		postParameters.put("ssoid", this.galsaVik.ssoId);
 
 		String ads = AESEncryption.sendPostGeneralRequest("http://www.scaleserver.example/portal/ad2.php",postParameters);

@@ -6,11 +6,11 @@ import java.awt.event.ActionListener;
 final class MineComboBoxActionListener implements ActionListener {
   private GalsaVik bridge;
   
-  MineComboBoxActionListener(GalsaVik paramGalsaVik) {
-    this.bridge = paramGalsaVik;
+  MineComboBoxActionListener(GalsaVik galsavik) {
+    this.bridge = galsavik;
   }
   
-  public final void actionPerformed(ActionEvent paramActionEvent) {
+  public final void actionPerformed(ActionEvent actionEvent) {
     Object object = this.bridge.comboBox.getSelectedItem();
     if (object instanceof GalsaVik.ComboItem) {
       if (!"select".equals(((GalsaVik.ComboItem)object).text.toLowerCase())) {
@@ -21,7 +21,6 @@ final class MineComboBoxActionListener implements ActionListener {
     } else {
       if (this.bridge.comboBox.getItemCount() == 0)
         return; 
-      this.bridge.comboBox.getModel();
       // Typed text: select the item whose text matches it
       String str = object.toString().toLowerCase();
       for (int i = 0; i < this.bridge.comboBox.getItemCount(); i++) {

@@ -3,10 +3,9 @@ package galsavik;
 import java.util.Comparator;
 import java.util.Map;
 
-final class MineNameComparator implements Comparator {
+final class MineNameComparator implements Comparator<Map.Entry<String, String>> {
 	@Override
-	public final int compare(Object o1, Object o2) {
-		return ((Comparable) ((Map.Entry) (o1)).getValue())
-				.compareTo(((Map.Entry) (o2)).getValue());
+	public final int compare(Map.Entry<String, String> o1, Map.Entry<String, String> o2) {
+		return o1.getValue().compareTo(o2.getValue());
 	}
 }

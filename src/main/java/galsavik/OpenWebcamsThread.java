@@ -13,18 +13,18 @@ import javax.swing.JPanel;
 final class OpenWebcamsThread extends Thread {
     final GalsaVik bridge;
 
-    OpenWebcamsThread(GalsaVik galsavik, boolean flag, JPanel apanel[]) {
+    OpenWebcamsThread(GalsaVik galsavik, boolean popup, JPanel[] panels) {
         super();
         this.bridge = galsavik;
-        popupMode = flag;
-        obj = apanel;
+        popupMode = popup;
+        this.panels = panels;
     }
 
     @Override
     public final void run() {
         int i = 0;
-        List webcams = (List) GalsaVik.controller.Webcams;
-        WebcamPanel workdonepanel;
+        List webcams = GalsaVik.controller.Webcams;
+        WebcamPanel webcamPanel;
         Thread previewThread;
         for (java.util.Iterator iterator = webcams.iterator(); iterator
                 .hasNext();) {
@@ -43,42 +43,41 @@ final class OpenWebcamsThread extends Thread {
                     webcam.open();
                 if (popupMode) {
                     if (i == 0) {
-                        bridge.camera_1_opened = Boolean.valueOf(true);
-                        (previewThread = new CameraPreviewThread1(this,
-                                webcam)).setDaemon(true);
+                        bridge.camera_1_opened = true;
+                        previewThread = new CameraPreviewThread1(this, webcam);
+                        previewThread.setDaemon(true);
                         previewThread.start();
                     } else if (i == 1) {
-                        bridge.camera_2_opened = Boolean.valueOf(true);
-                        (previewThread = new CameraPreviewThread2(this,
-                                webcam)).setDaemon(true);
+                        bridge.camera_2_opened = true;
+                        previewThread = new CameraPreviewThread2(this, webcam);
+                        previewThread.setDaemon(true);
                         previewThread.start();
                     } else if (i == 2) {
-                        bridge.camera_3_opened = Boolean.valueOf(true);
-                        (previewThread = new CameraPreviewThread3(this,
-                                webcam)).setDaemon(true);
+                        bridge.camera_3_opened = true;
+                        previewThread = new CameraPreviewThread3(this, webcam);
+                        previewThread.setDaemon(true);
                         previewThread.start();
                     } else if (i == 3) {
-                        bridge.camera_4_opened = Boolean.valueOf(true);
-                        (previewThread = new CameraPreviewThread4(this,
-                                webcam)).setDaemon(true);
+                        bridge.camera_4_opened = true;
+                        previewThread = new CameraPreviewThread4(this, webcam);
+                        previewThread.setDaemon(true);
                         previewThread.start();
                     }
                     i++;
                 } else {
-                    workdonepanel = new WebcamPanel(webcam, new Dimension(100,
+                    webcamPanel = new WebcamPanel(webcam, new Dimension(100,
                             100), true);
-                    workdonepanel.setFPSLimited(true);
-                    workdonepanel.setFPSLimit(15D);
-                    workdonepanel.setBorder(BorderFactory.createEmptyBorder());
-                    workdonepanel.setName(webcam.getName());
-                    obj[i].removeAll();
-                    obj[i].add(workdonepanel);
-                    obj[i].setVisible(true);
-                    obj[i].setBackground(Color.red);
-                    obj[i].revalidate();
-                    obj[i].repaint();
-                    System.out.println((new StringBuilder()).append(
-                            "Added Panel ").append(i).toString());
+                    webcamPanel.setFPSLimited(true);
+                    webcamPanel.setFPSLimit(15D);
+                    webcamPanel.setBorder(BorderFactory.createEmptyBorder());
+                    webcamPanel.setName(webcam.getName());
+                    panels[i].removeAll();
+                    panels[i].add(webcamPanel);
+                    panels[i].setVisible(true);
+                    panels[i].setBackground(Color.red);
+                    panels[i].revalidate();
+                    panels[i].repaint();
+                    System.out.println("Added Panel " + i);
                     i++;
                 }
             }
@@ -86,6 +85,6 @@ final class OpenWebcamsThread extends Thread {
 
     }
 
-        final JPanel[] obj;
+        final JPanel[] panels;
         private boolean popupMode;
 }
