@@ -11,7 +11,7 @@ final class FirmsTable extends JTable
     }
     
     @Override
-    public final boolean isCellEditable(final int n, final int n2) {
+    public final boolean isCellEditable(final int i, final int j) {
         return false;
     }
     

@@ -7,8 +7,8 @@ final class MinesTableModel extends DefaultTableModel {
     private boolean[] columnEditable = {false, false, false};
     private GalsaVik galsaVik;
 
-    MinesTableModel(GalsaVik bridge, Object[][] objects, Object[] objects1) {
-        super(objects, objects1);
+    MinesTableModel(GalsaVik bridge, Object[][] rows, Object[] columnNames) {
+        super(rows, columnNames);
         galsaVik = bridge;
     }
 
@@ -18,7 +18,7 @@ final class MinesTableModel extends DefaultTableModel {
     }
 
     @Override
-    public final boolean isCellEditable(int i, int i1) {
+    public final boolean isCellEditable(int i, int j) {
         return false;
     }
 }

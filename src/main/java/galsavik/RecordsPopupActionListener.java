@@ -11,67 +11,67 @@ final class RecordsPopupActionListener implements ActionListener {
 	}
 
 	@Override
-	public final void actionPerformed(ActionEvent value) {
+	public final void actionPerformed(ActionEvent event) {
 
-		if (value.getActionCommand().equalsIgnoreCase("Print GST Receipt")) {
+		if (event.getActionCommand().equalsIgnoreCase("Print GST Receipt")) {
 			int selectedRow = this.galsaVik.recordsTable.getSelectedRow();
 			Object cellValue = this.galsaVik.recordsTable.getValueAt(selectedRow, 0);
-			String value2 = cellValue.toString();
+			String recordNo = cellValue.toString();
 
-			this.galsaVik.printGstReceipt(value2, false);
-		} else if (value.getActionCommand().equalsIgnoreCase("Print DMFT Receipt")) {
-			System.out.println("Selected: " + value.getActionCommand());
+			this.galsaVik.printGstReceipt(recordNo, false);
+		} else if (event.getActionCommand().equalsIgnoreCase("Print DMFT Receipt")) {
+			System.out.println("Selected: " + event.getActionCommand());
 
-		} else if (value.getActionCommand().equalsIgnoreCase("Print Rawanna/TP")) {
+		} else if (event.getActionCommand().equalsIgnoreCase("Print Rawanna/TP")) {
 
-			System.out.println("Selected: " + value.getActionCommand());
+			System.out.println("Selected: " + event.getActionCommand());
 
 			int selectedRow = this.galsaVik.recordsTable.getSelectedRow();
 			Object cellValue = this.galsaVik.recordsTable.getValueAt(selectedRow, 0);
 
-			String value2 = cellValue.toString();
-			String value3 = "";
-			if (!value2.startsWith("CR")) {
-				value3 = value2.toString().replace("GR", "");
-				this.galsaVik.printRecord("GR", value3, 1, 0);
+			String recordNo = cellValue.toString();
+			String id = "";
+			if (!recordNo.startsWith("CR")) {
+				id = recordNo.replace("GR", "");
+				this.galsaVik.printRecord("GR", id, 1, 0);
 			} else {
-				value3 = value2.toString().replace("CR", "");
-				this.galsaVik.printRecord("CR", value3, 2, 0);
+				id = recordNo.replace("CR", "");
+				this.galsaVik.printRecord("CR", id, 2, 0);
 			}
 
-		} else if (value.getActionCommand().equalsIgnoreCase("Print Kanta Parchi")) {
+		} else if (event.getActionCommand().equalsIgnoreCase("Print Kanta Parchi")) {
 
-			System.out.println("Selected: " + value.getActionCommand());
+			System.out.println("Selected: " + event.getActionCommand());
 
 			int selectedRow = this.galsaVik.recordsTable.getSelectedRow();
 			Object cellValue = this.galsaVik.recordsTable.getValueAt(selectedRow, 0);
 
-			String value2 = cellValue.toString();
-			String value3 = "";
-			if (!value2.startsWith("CR")) {
-				value3 = value2.toString().replace("GR", "");
-				this.galsaVik.printRecord("GR", value3, 1, 1);
+			String recordNo = cellValue.toString();
+			String id = "";
+			if (!recordNo.startsWith("CR")) {
+				id = recordNo.replace("GR", "");
+				this.galsaVik.printRecord("GR", id, 1, 1);
 			} else {
-				value3 = value2.toString().replace("CR", "");
-				this.galsaVik.printRecord("CR", value3, 2, 1);
+				id = recordNo.replace("CR", "");
+				this.galsaVik.printRecord("CR", id, 2, 1);
 			}
 
-		} else if (value.getActionCommand().equalsIgnoreCase("Delete")) {
+		} else if (event.getActionCommand().equalsIgnoreCase("Delete")) {
 
-			System.out.println("Selected: " + value.getActionCommand());
+			System.out.println("Selected: " + event.getActionCommand());
 
 			int selectedRow = this.galsaVik.recordsTable.getSelectedRow();
 			Object cellValue = this.galsaVik.recordsTable.getValueAt(selectedRow, 0);
 
-			String value2 = cellValue.toString();
-			String value3 = "";
-			if (value2.startsWith("CR")) {
-				value3 = value2.toString().replace("CR", "");
-				this.galsaVik.deleteRecord(value3, 2);
+			String recordNo = cellValue.toString();
+			String id = "";
+			if (recordNo.startsWith("CR")) {
+				id = recordNo.replace("CR", "");
+				this.galsaVik.deleteRecord(id, 2);
 			} else {
 
-				value3 = value2.toString().replace("GR", "");
-				this.galsaVik.deleteRecord(value3, 1);
+				id = recordNo.replace("GR", "");
+				this.galsaVik.deleteRecord(id, 1);
 			}
 
 		}

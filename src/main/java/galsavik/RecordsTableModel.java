@@ -7,14 +7,14 @@ final class RecordsTableModel extends DefaultTableModel
     private boolean[] editableColumns = new boolean[] { false, false, false, false, false, false, false, false };
     private GalsaVik bridge;
     
-    RecordsTableModel(final GalsaVik bridge, final Object[][] array, final Object[] array2) {
-        super(array, array2);
+    RecordsTableModel(final GalsaVik bridge, final Object[][] rows, final Object[] columnNames) {
+        super(rows, columnNames);
         this.bridge = bridge;
     }
     
     @Override
-    public final boolean isCellEditable(final int n, final int n2) {
-        return this.editableColumns[n2];
+    public final boolean isCellEditable(final int i, final int j) {
+        return this.editableColumns[j];
     }
     
 }

@@ -14,68 +14,68 @@ final class WeightTimerActionListener implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent event) {
-        int i = 0;
+        int tare = 0;
         GalsaVik.currentWeight = GalsaVik.controller.getFinalWeight();
         galsaVik.currentWeightText.setText(GalsaVik.currentWeight);
         if (!galsaVik.tareOptionButton.isSelected() && !galsaVik.otherTareOptionButton.isSelected()) {
             galsaVik.weightPanel.setVisible(true);
-            int i1;
-            int i2;
+            int gross;
+            int net;
             if (GalsaVik.currentWeight.length() == 0) {
-                i1 = 0;
-                i = 0;
-                i2 = 0;
+                gross = 0;
+                tare = 0;
+                net = 0;
             } else {
-                i1 = Integer.parseInt(GalsaVik.currentWeight);
+                gross = Integer.parseInt(GalsaVik.currentWeight);
                 // tare: entered value first, stored value when that is zero
                 try {
                     if (galsaVik.enteredTareField.getText().trim().length() == 0) {
-                        i = 0;
+                        tare = 0;
                     } else {
-                        i = (int) Math.round(Double.parseDouble(galsaVik.enteredTareField.getText().trim()));
+                        tare = (int) Math.round(Double.parseDouble(galsaVik.enteredTareField.getText().trim()));
                     }
-                    if (i == 0) {
+                    if (tare == 0) {
                         if (galsaVik.storedTareField.getText().trim().length() == 0) {
-                            i = 0;
+                            tare = 0;
                         } else {
-                            i = (int) Math.round(Double.parseDouble(galsaVik.storedTareField.getText().trim()));
+                            tare = (int) Math.round(Double.parseDouble(galsaVik.storedTareField.getText().trim()));
                         }
                     }
                 } catch (Exception e) {
 
                 }
-                i2 = i1 - i;
+                net = gross - tare;
             }
-            galsaVik.grossField.setText(String.valueOf(i1));
-            galsaVik.tareField.setText(String.valueOf(i));
-            galsaVik.netField.setText(String.valueOf(i2));
+            galsaVik.grossField.setText(String.valueOf(gross));
+            galsaVik.tareField.setText(String.valueOf(tare));
+            galsaVik.netField.setText(String.valueOf(net));
             if (galsaVik.gstMode) {
                 galsaVik.gstReportTable();
             }
         } else {
             galsaVik.weightPanel.setVisible(true);
-            int i1;
-            int i2;
+            int gross;
+            int net;
             if (GalsaVik.currentWeight.length() == 0) {
-                i1 = 0;
-                i = 0;
-                i2 = 0;
+                gross = 0;
+                tare = 0;
+                net = 0;
             } else {
-                i1 = Integer.parseInt(GalsaVik.currentWeight);
+                gross = Integer.parseInt(GalsaVik.currentWeight);
                 try {
                     if (galsaVik.storedTareField.getText().trim().length() == 0) {
-                        i = 0;
+                        tare = 0;
                     } else {
-                        i = (int) Math.round(Double.parseDouble(galsaVik.storedTareField.getText().trim()));
+                        tare = (int) Math.round(Double.parseDouble(galsaVik.storedTareField.getText().trim()));
                     }
                 } catch (Exception e) {
 
                 }
-                i2 = i1 - i;
+                net = gross - tare;
             }
-            galsaVik.grossField.setText(String.valueOf(i1));
-            galsaVik.tareField.setText(String.valueOf(i));
-            galsaVik.netField.setText(String.valueOf(i2));
+            galsaVik.grossField.setText(String.valueOf(gross));
+            galsaVik.tareField.setText(String.valueOf(tare));
+            galsaVik.netField.setText(String.valueOf(net));
             if (galsaVik.gstMode) {
                 galsaVik.gstReportTable();
             }
