@@ -199,7 +199,7 @@ public class GalsaVik extends JFrame {
         weightPanel = new JPanel(new AbsoluteLayout());
         weightPanel.setBorder(javax.swing.BorderFactory.createTitledBorder("Weight (kg)"));
         currentWeightText = new JTextField();
-        currentWeightText.setFont(new Font("Tahoma", 1, 36));
+        currentWeightText.setFont(new Font("Tahoma", Font.BOLD, 36));
         currentWeightText.setForeground(new Color(255, 51, 51));
         weightPanel.add(currentWeightText, new AbsoluteConstraints(10, 20, 230, 60));
         grossField = field(weightPanel, "Gross", 250, 20);

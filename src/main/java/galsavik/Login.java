@@ -544,10 +544,10 @@ public class Login extends javax.swing.JFrame {
                 admin.execute();
                 admin.close();
 
-                String operatingSystem = System.getProperty("user.dir");
+                String workingDirectory = System.getProperty("user.dir");
 
                 String javaHome = System.getProperty("java.home");
-                String Original = operatingSystem + "\\local_policy.jar";
+                String Original = workingDirectory + "\\local_policy.jar";
                 String Target = javaHome + "\\lib\\security\\local_policy.jar";
 
                 copyFile(Original, Target);

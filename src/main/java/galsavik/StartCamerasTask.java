@@ -18,23 +18,23 @@ final class StartCamerasTask implements Runnable {
 		
 	 if (!GalsaVik.default_camera_type.contains("WEBEYE")) {
 			// show a loading animation in each configured camera panel
-			JLabel JLa = new JLabel(icon); 
-			JLabel JLb = new JLabel(icon); 
-			JLabel JLc = new JLabel(icon); 
-			JLabel JLd = new JLabel(icon); 
+			JLabel camera1Loading = new JLabel(icon); 
+			JLabel camera2Loading = new JLabel(icon); 
+			JLabel camera3Loading = new JLabel(icon); 
+			JLabel camera4Loading = new JLabel(icon); 
 			
 			if (this.galsaVik.camera1Url.length() > 4) {
-				this.galsaVik.camera1Panel.add(JLa);
+				this.galsaVik.camera1Panel.add(camera1Loading);
 			}
 			if (this.galsaVik.camera2Url.length() > 4) {
-				this.galsaVik.camera2Panel.add(JLb);
+				this.galsaVik.camera2Panel.add(camera2Loading);
 			}
 			if (this.galsaVik.camera3Url.length() > 4) {
-				this.galsaVik.camera3Panel.add(JLc);
+				this.galsaVik.camera3Panel.add(camera3Loading);
 			}
 
 			if (this.galsaVik.camera4Url.length() > 4) {
-				this.galsaVik.camera4Panel.add(JLd);
+				this.galsaVik.camera4Panel.add(camera4Loading);
 			}
 			this.galsaVik.cameraGridPanel.setVisible(true);
 		} else {
